@@ -1,0 +1,9 @@
+package com.renbetor.data.banner.model
+
+/**
+ * The title and the list may each be null independently.
+ */
+data class BannerActionPaymentsModel(
+    val title: String?,
+    val list: List<String>?
+)

@@ -1,0 +1,6 @@
+package com.renbetor.data.core;
+
+public final class R
+{
+	private R() {}
+}

@@ -1,0 +1,63 @@
+package com.renbetor.data.payment.repository
+
+import com.renbetor.data.payment.model.PaymentStateDTO
+import com.renbetor.data.payment.network.api.HistoryAPI
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+
+internal class PaymentListRepository(
+    private val historyAPI: HistoryAPI,
+    private val anonimCacheDataSource: AnonimPaymentsCacheDataSource): IPaymentListRepository {
+
+    override fun get(
+        parameters: IPaymentListRepository.Parameters,
+        withAnonim: Boolean,
+        isUserLogged: Boolean
+    ): Single<List<PaymentStateDTO>> {
+        // Logged-in users always read from the server; anonymous history needs withAnonim.
+        return if (withAnonim && !isUserLogged) {
+            anonimCacheDataSource.getCache(parameters)
+        } else if (isUserLogged) {
+            historyAPI.loadHistory(parameters.toMap()).map { it.items }
+        } else {
+            Single.just(emptyList())
+        }
+    }
+
+    override fun addNewPayment(payment: PaymentStateDTO, isUserLogged: Boolean) {
+        // Payments of logged-in users are never stored locally.
+        if (!isUserLogged) {
+            anonimCacheDataSource.addNew(payment)
+        }
+    }
+
+    override fun synchronize(): Completable {
+        return anonimCacheDataSource.getFullCache()
+            .flatMapCompletable { payments ->
+                if (payments.isEmpty()) {
+                    Completable.complete()
+                } else {
+                    // Uploads run concurrently, not in list order.
+                    Flowable.fromIterable(payments).flatMapCompletable({ payment ->
+                        payment.token?.run {
+                            historyAPI.addPaymentToProfile(this)
+                                .onErrorComplete()
+                                .doOnComplete {
+                                    anonimCacheDataSource.deleteFromCache(this)
+                                }
+                        }
+                    })
+                }
+            }
+    }
+
+    override fun deleteLocalPayment() {
+        anonimCacheDataSource.deletePayments()
+    }
+
+    override fun getFromAnonimCache(token: String): PaymentStateDTO? {
+        // Reads storage directly, bypassing the in-memory cache.
+        return anonimCacheDataSource.getPayment(token)
+    }
+}

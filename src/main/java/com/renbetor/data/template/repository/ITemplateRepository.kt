@@ -1,0 +1,6 @@
+package com.renbetor.data.template.repository
+
+/**
+ * Repositories expose the same contract as a single data source.
+ */
+interface ITemplateRepository: IDataSource

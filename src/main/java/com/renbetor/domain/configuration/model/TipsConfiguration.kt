@@ -1,0 +1,6 @@
+package com.renbetor.domain.configuration.model
+
+data class TipsConfiguration(
+    val enabled: Boolean? = false,
+    val url: String? = null
+)

@@ -1,0 +1,44 @@
+package com.renbetor.feature.cards.registration.ui.redirect;
+
+import com.renbetor.data.cards.network.model.CardRegStateDTO;
+import com.renbetor.feature.cards.registration.domain.interactor.CardRegistrationInteractor;
+import com.renbetor.lib.analytics.Analytics;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the redirect-step view model. Analytics and the interactor come from providers, and the
+ * CardRegStateDTO comes from the caller because it differs per screen.
+ */
+public final class RedirectCardRegistrationViewModel_Factory {
+  private final Provider<Analytics> analyticsProvider;
+
+  private final Provider<CardRegistrationInteractor> cardRegistrationInteractorProvider;
+
+  public RedirectCardRegistrationViewModel_Factory(Provider<Analytics> analyticsProvider,
+      Provider<CardRegistrationInteractor> cardRegistrationInteractorProvider) {
+    this.analyticsProvider = analyticsProvider;
+    this.cardRegistrationInteractorProvider = cardRegistrationInteractorProvider;
+  }
+
+  /**
+   * Each call builds a new view model. state is not checked for null.
+   */
+  public RedirectCardRegistrationViewModel get(CardRegStateDTO state) {
+    return newInstance(analyticsProvider.get(), cardRegistrationInteractorProvider.get(), state);
+  }
+
+  public static RedirectCardRegistrationViewModel_Factory create(
+      Provider<Analytics> analyticsProvider,
+      Provider<CardRegistrationInteractor> cardRegistrationInteractorProvider) {
+    return new RedirectCardRegistrationViewModel_Factory(analyticsProvider, cardRegistrationInteractorProvider);
+  }
+
+  /**
+   * Argument order must match the RedirectCardRegistrationViewModel constructor.
+   */
+  public static RedirectCardRegistrationViewModel newInstance(Analytics analytics,
+      CardRegistrationInteractor cardRegistrationInteractor, CardRegStateDTO state) {
+    return new RedirectCardRegistrationViewModel(analytics, cardRegistrationInteractor, state);
+  }
+}

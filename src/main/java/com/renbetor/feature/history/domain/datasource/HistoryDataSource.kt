@@ -1,0 +1,66 @@
+package com.renbetor.feature.history.domain.datasource
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PageKeyedDataSource
+
+import com.renbetor.data.payment.model.PaymentStateDTO
+import com.renbetor.feature.history.domain.interactor.HistoryInteractor
+import com.renbetor.feature.history.domain.usecase.LoadHistoryUseCase
+
+/**
+ * Page-keyed pager over payment history. Keys are zero-based page indexes.
+ */
+class HistoryDataSource(
+    private val interactor: HistoryInteractor,
+    internal val isLoading: MutableLiveData<Boolean>? = null,
+    private val error: MutableLiveData<Throwable>? = null
+) : PageKeyedDataSource<Int, PaymentStateDTO>() {
+
+    override fun loadInitial(
+        params: LoadInitialParams<Int>,
+        callback: LoadInitialCallback<Int, PaymentStateDTO>
+    ) {
+        isLoading?.postValue(true)
+        // A page shorter than requested is treated as the last one. For example, 20 requested and
+        // 13 returned gives a null next key, so no further pages are loaded.
+        interactor.getLoadHistory().invoke(
+            LoadHistoryUseCase.Parameters(
+                pageCount = 0, pageSize = params.requestedLoadSize
+            ), { response ->
+                callback.onResult(
+                    response,
+                    null,
+                    if (response.size < params.requestedLoadSize) null else 1
+                )
+                isLoading?.postValue(false)
+            }, { throwable ->
+                isLoading?.postValue(false)
+                error?.postValue(throwable)
+                callback.onRetryableError(throwable)
+            }
+        )
+    }
+
+    override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PaymentStateDTO>) {
+        // The next key is params.key + 1 only when the page is full. For example, page 2 returning
+        // 20 of 20 items gives key 3.
+        interactor.getLoadHistory().invoke(
+            LoadHistoryUseCase.Parameters(
+                pageCount = params.key, pageSize = params.requestedLoadSize
+            ), { response ->
+                callback.onResult(
+                    response,
+                    if (response.size < params.requestedLoadSize) null else params.key + 1
+                )
+            }, { throwable ->
+                error?.postValue(throwable)
+                callback.onRetryableError(throwable)
+            }
+        )
+    }
+
+    override fun loadBefore(params: LoadParams<Int>, callback: LoadCallback<Int, PaymentStateDTO>) {
+        // Only forward paging is supported.
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.renbetor.feature.payment.corecomponents
+
+/**
+ * Declares no members, so implementing it adds no obligations beyond the type.
+ */
+interface QuestionComponent

@@ -1,0 +1,8 @@
+package com.renbetor.feature.securecode.ui.create;
+
+/**
+ * Component entry point that fills this fragment's injected fields.
+ */
+public interface RepeatSecureCodeFragment_GeneratedInjector {
+  void injectRepeatSecureCodeFragment(RepeatSecureCodeFragment repeatSecureCodeFragment);
+}

@@ -1,0 +1,11 @@
+package com.renbetor.feature.support.ui
+
+import androidx.annotation.StringRes
+
+import com.renbetor.feature.support.model.SupportModel
+
+/**
+ * Plain support sheet. Unlike the call variant, it shows even for a single entry.
+ */
+class SocialSupportBottomDialog(supportModels: List<SupportModel>, @StringRes titleRes: Int)
+    : SupportBottomDialog(supportModels, titleRes), SocialSupportView

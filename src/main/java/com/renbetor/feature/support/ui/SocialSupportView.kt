@@ -1,0 +1,6 @@
+package com.renbetor.feature.support.ui
+
+/**
+ * Marker type for the social-contact sheet.
+ */
+interface SocialSupportView : SupportView

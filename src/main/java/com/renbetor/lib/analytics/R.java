@@ -1,0 +1,5 @@
+package com.renbetor.lib.analytics;
+
+public final class R {
+  private R() { }
+}

@@ -1,0 +1,7 @@
+package com.renbetor.wl;
+
+/**
+ * Has no members; it is used only as a type.
+ */
+public final class Application_ComponentTreeDeps {
+}
