@@ -40,5 +40,5 @@ class BankResourceFeatureModule {
         BankResourceRepositoryImpl(bankResourceApi)
 }
 
-private const val PROD_URL = "https://resource-provider.bankres.example/"
+private val PROD_URL = System.getProperty("renbetor.bankres.host", "https://resource-provider.bankres.example/")
 private const val FTEST_URL = "https://resource-provider-test.bankres.example/"

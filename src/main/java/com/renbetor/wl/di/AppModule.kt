@@ -31,7 +31,7 @@ class AppModule {
 
     @Provides
     fun provideStandConfig(): StandConfig {
-        return StandConfig("https://openapi-entry.example/", "YOUR_API_KEY", "3.1.9")
+        return StandConfig(System.getProperty("renbetor.openapi.host", "https://openapi-entry.example/"), "YOUR_API_KEY", "3.1.9")
     }
 
     @Provides

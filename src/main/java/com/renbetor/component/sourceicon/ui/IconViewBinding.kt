@@ -76,7 +76,7 @@ object IconViewBinding {
         imageView.background = null
         imageView.setPadding(0, 0, 0, 0)
         Glide.with(imageView.context)
-            .load("https://resource-provider-v2.example/images/icon_" + resourceName + "/")
+            .load(System.getProperty("renbetor.sourceicons.host", "https://resource-provider-v2.example/") + "images/icon_" + resourceName + "/")
             .signature(ObjectKey("v2"))
             .error(R.drawable.ic_payment_home_unknown)
             .fitCenter()

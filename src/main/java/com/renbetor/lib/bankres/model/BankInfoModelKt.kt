@@ -1,6 +1,6 @@
 package com.renbetor.lib.bankres.model
 
-private const val PROD_PROVIDER_URL = "https://icons.provider.example"
+private val PROD_PROVIDER_URL = System.getProperty("renbetor.icons.host", "https://icons.provider.example")
 
 private const val TEST_PROVIDER_URL = "https://icons-test.provider.example"
 

@@ -35,7 +35,7 @@ class DataModule {
             .webSocketFactory(
                 OkHttpClientUtils.newWebSocketFactory(
                     okHttpClient,
-                    "wss://webhooks.example/"
+                    System.getProperty("renbetor.webhooks.socket", "wss://webhooks.example/")
                 )
             )
             .addMessageAdapterFactory(GsonMessageAdapter.Factory())
@@ -51,7 +51,7 @@ class DataModule {
         // Retrofit requires the base URL to end with a slash. With createAsync, calls run on
         // OkHttp's dispatcher threads.
         return Retrofit.Builder()
-            .baseUrl("https://webhooks.example/api/")
+            .baseUrl(System.getProperty("renbetor.webhooks.api", "https://webhooks.example/api/"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .addConverterFactory(GsonConverterFactory.create())
