@@ -33,8 +33,7 @@ object ReferrerHelper {
  * Server timestamps first: begin 1000, click 940 gives 60. A zero click gives back the begin time,
  * so client timestamps are tried, then 0.
  */
-inline val ReferrerDetails.installBeginAfterClickTimestampSeconds: Long
-    get() {
+fun ReferrerDetails.getInstallBeginAfterClickTimestampSeconds(): Long {
         var ret = installBeginTimestampServerSeconds - referrerClickTimestampServerSeconds
         if (ret == installBeginTimestampServerSeconds) {
             ret = installBeginTimestampSeconds - referrerClickTimestampSeconds
@@ -43,4 +42,4 @@ inline val ReferrerDetails.installBeginAfterClickTimestampSeconds: Long
             }
         }
         return ret
-    }
+}

@@ -18,6 +18,7 @@ class MainNetworkModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideOpenApi\$network_release")
     internal fun provideOpenApi(
         context: Context,
         standConfig: StandConfig,

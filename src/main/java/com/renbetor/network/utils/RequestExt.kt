@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.isAccessible
  */
 fun Request.getRequestName(delimeter: String = "/", liveDash: Boolean = true): String {
     var name = ""
-    val setUrls = url().pathSegments()
+    val setUrls = url.pathSegments
 
     if (setUrls.isNotEmpty()) {
         run {
@@ -44,7 +44,7 @@ fun Request.getRequestName(delimeter: String = "/", liveDash: Boolean = true): S
  */
 fun Request.getRequestName(baseUrl: String, delimeter: String = "/", liveDash: Boolean = true): String {
     var name = ""
-    val setUrls = url().pathSegments()
+    val setUrls = url.pathSegments
     if (setUrls.isNotEmpty()) {
         var i = 0
         val size = setUrls.size
@@ -78,11 +78,11 @@ fun Request.getRequestName(baseUrl: String, delimeter: String = "/", liveDash: B
 fun Request.getParamsString(): String? {
     var params: String? = null
 
-    if (method() == "POST") {
+    if (method == "POST") {
         params = ""
 
-        if (body() != null) {
-            val body = this.body()!!
+        if (body != null) {
+            val body = this.body!!
             var paramsKategoriesList: List<String>? = mutableListOf()
             var paramsValuesList: List<String>? = mutableListOf()
 
@@ -118,7 +118,7 @@ fun Request.getParamsString(): String? {
         }
 
     } else {
-        params = url().query()
+        params = url.query
     }
 
     return params

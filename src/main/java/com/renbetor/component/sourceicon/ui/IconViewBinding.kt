@@ -56,12 +56,23 @@ object IconViewBinding {
             sourceIconDefaultBg?.also {
                 // Only positive ids are applied, so an unknown background name leaves the current
                 // background as is.
-                getDrawableId(context, it).takeIf { it > 0 }?.also {
+                context.getDrawableId(it).takeIf { it > 0 }?.also {
                     setBackgroundResource(it)
                 }
             }
         }
     }
+
+    /**
+     * The same with the view passed first, for Kotlin callers that use the Java form.
+     */
+    @JvmName("setSourceIconOn")
+    fun setSourceIcon(
+        imageView: ImageView,
+        icon: SourceIconModel?,
+        sourceIconDefaultBg: String? = null,
+        sourceIconDefaultIcon: Drawable? = null
+    ) = imageView.setSourceIcon(icon, sourceIconDefaultBg, sourceIconDefaultIcon)
 
     @Suppress("DEPRECATION")
     /**
@@ -83,15 +94,15 @@ object IconViewBinding {
             .addListener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?,
-                    target: Target<Drawable>?, isFirstResource: Boolean
+                    target: Target<Drawable>, isFirstResource: Boolean
                 ): Boolean {
                     val padding = 8.toDp().toInt()
                     imageView.setPadding(padding, padding, padding, padding)
 
                     // Tries the prefixed name first, then the bare resource name; 0 means neither
                     // exists.
-                    val imageId = getDrawableId(imageView.context, "ic_payment_small_$resourceName")
-                        .takeIf { it != 0 } ?: getDrawableId(imageView.context, resourceName)
+                    val imageId = imageView.context.getDrawableId("ic_payment_small_$resourceName")
+                        .takeIf { it != 0 } ?: imageView.context.getDrawableId(resourceName)
 
                     if (imageId != 0) {
                         // The tint is cleared so the local drawable shows in its own colours.
@@ -99,7 +110,7 @@ object IconViewBinding {
                         imageView.setImageResource(imageId)
                     }
 
-                    getDrawableId(imageView.context, "bg_payment_$resourceName")
+                    imageView.context.getDrawableId("bg_payment_$resourceName")
                         .takeIf { it != 0 }?.also {
                             imageView.setBackgroundResource(it)
                         }
@@ -114,8 +125,8 @@ object IconViewBinding {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?, model: Any?,
-                    target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean
+                    resource: Drawable, model: Any,
+                    target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide place the loaded drawable into the view.
                     return false

@@ -16,7 +16,7 @@ interface DismissInterface {
         fun onShow()
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun click(): Boolean
     }
 }

@@ -17,5 +17,5 @@ internal fun TextView.textVisible(text: Int) {
  */
 internal fun TextView.textVisible(text: String) {
     visibility = View.VISIBLE
-    setText(getHtmlText(context, text))
+    setText(context.getHtmlText(text))
 }

@@ -159,8 +159,8 @@ enum class Country(
          * Unknown names are dropped and a null array gives an empty list, so no null is ever
          * added.
          */
-        fun getCountryFromStringArray(array: Array<String>?): List<Country?> {
-            val countries = mutableListOf<Country?>()
+        fun getCountryFromStringArray(array: Array<String>?): List<Country> {
+            val countries = mutableListOf<Country>()
             array?.forEach {
                 getType(it)?.let { item ->
                     countries.add(item)

@@ -144,7 +144,7 @@ fun <T : Context> T.shareImage(imageUrl: String? = null, message: String?) {
 
 fun <T : Context> T.openMarket() {
     try {
-        val uri = Uri.parse(getMarketLink(this))
+        val uri = Uri.parse(marketLink)
         val intent = Intent(Intent.ACTION_VIEW, uri).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -38,7 +38,7 @@ import com.renbetor.core.feature.R
 import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.ui.SpinnerAdapter
 import com.renbetor.lib.bankres.model.BankInfoModel
-import com.renbetor.lib.bankres.model.getIconUrl
+import com.renbetor.lib.bankres.model.iconUrl
 
 object ViewBinding {
 
@@ -179,18 +179,18 @@ object ViewBinding {
             imageView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(bank.colors[0]))
             Glide.with(imageView.context)
                 .`as`(PictureDrawable::class.java)
-                .load(bank.getIconUrl())
+                .load(bank.iconUrl)
                 .override(Target.SIZE_ORIGINAL)
                 .listener(object : RequestListener<PictureDrawable> {
                     // Returning true marks the failure as handled, so Glide sets nothing on the
                     // target. The default icon is set here instead.
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<PictureDrawable>?, isFirstResource: Boolean): Boolean {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<PictureDrawable>, isFirstResource: Boolean): Boolean {
                         imageView.backgroundTintList = bank.colors.firstOrNull()?.let { ColorStateList.valueOf(Color.parseColor(it)) }
                         imageView.setImageDrawable(defaultIcon)
                         return true
                     }
                     // Returning false lets Glide put the loaded drawable into the view.
-                    override fun onResourceReady(resource: PictureDrawable?, model: Any?, target: Target<PictureDrawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: PictureDrawable, model: Any, target: Target<PictureDrawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         return false
                     }
                 }).into(imageView)

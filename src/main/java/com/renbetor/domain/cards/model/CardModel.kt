@@ -1,5 +1,44 @@
 package com.renbetor.domain.cards.model
 
+import android.os.Parcelable
+import com.renbetor.data.cards.network.model.CardState
+import java.io.Serializable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A user's card as the app shows and edits it: the server's card fields with its BIN details.
+ * Every field may be missing; it travels in fragment arguments both as Parcelable and Serializable.
+ */
+@Parcelize
+data class CardModel(
+    var cardId: String? = null,
+    var title: String? = null,
+    var alias: String? = null,
+    var state: CardState? = null,
+    var blocked: Boolean? = null,
+    var pan: String? = null,
+    var expiry: String? = null,
+    var expired: Boolean? = null,
+    var cardholder: String? = null,
+    var csc: String? = null,
+    var virtual: Boolean? = null,
+    var registeredAt: Long? = null,
+    var operationAt: Long? = null,
+    var sourceAt: Long? = null,
+    var billingAddressId: String? = null,
+    var destinationAt: Long? = null,
+    var registerState: String? = null,
+    var otherPortal: Boolean? = null,
+    var registrationToken: String? = null,
+    var defaultSource: Boolean? = null,
+    var defaultDestination: Boolean? = null,
+    var externalMasterpassWallet: Boolean? = null,
+    var bin: BinModel? = null,
+    var isMain: Boolean? = null,
+    var primaryCard: Boolean? = null,
+    var suitableForPayment: Boolean = false
+) : Parcelable, Serializable
+
 /**
  * Compares card fields one by one: two nulls are equal, null never equals a card, and only the
  * fields listed below count.

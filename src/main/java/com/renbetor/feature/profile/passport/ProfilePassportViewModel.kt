@@ -126,10 +126,10 @@ class ProfilePassportViewModel @Inject constructor(
                 // The loading flag is cleared on both the success and failure paths.
                 _isLoading.postValue(false)
                 _onProfileSaved.postValue(Unit)
-            }) {
+            }, {
                 _error.postValue(it)
                 _isLoading.postValue(false)
-            }
+            })
         }
     }
 

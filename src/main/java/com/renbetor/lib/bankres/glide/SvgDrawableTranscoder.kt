@@ -9,7 +9,7 @@ import com.bumptech.glide.load.resource.SimpleResource
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.caverock.androidsvg.RenderOptions
 import com.caverock.androidsvg.SVG
-import okhttp3.internal.Util
+import okhttp3.internal.toHexString
 
 internal class SvgDrawableTranscoder(private val context: Context) : ResourceTranscoder<SVG, PictureDrawable> {
 
@@ -44,7 +44,7 @@ internal class SvgDrawableTranscoder(private val context: Context) : ResourceTra
         // Drops the first two hex digits, the alpha byte: opaque 0xFF1A2B3C gives "ff1a2b3c", then
         // "1a2b3c", which is used as "#1a2b3c" in CSS.
         return if (resourceId == 0) null
-        else Util.toHexString(ContextCompat.getColor(context, resourceId)).substring(2)
+        else ContextCompat.getColor(context, resourceId).toHexString().substring(2)
     }
 
     private fun buildCssStyle(

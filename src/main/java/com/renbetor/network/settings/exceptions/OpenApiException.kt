@@ -468,3 +468,21 @@ class OpenApiException(
     }
 
 }
+
+/**
+ * The server's delay (seconds) as text for an error message: in its largest whole unit, e.g.
+ * "2 часа" or "5 минут", when [inMaxUnit] (the plurals n_days, n_hours, n_minutes), else the
+ * plain number. A delay that is not a number is shown as it came.
+ */
+private fun modifyDelay(delay: String?, context: Context, inMaxUnit: Boolean): String {
+    val seconds = delay?.trim()?.toLongOrNull() ?: return delay.orEmpty()
+    if (!inMaxUnit) return seconds.toString()
+    val (plural, value) = when {
+        seconds >= 86_400 -> "n_days" to seconds / 86_400
+        seconds >= 3_600 -> "n_hours" to seconds / 3_600
+        else -> "n_minutes" to maxOf(1L, (seconds + 59) / 60)
+    }
+    val id = context.resources.getIdentifier(plural, "plurals", context.packageName)
+    return if (id == 0) seconds.toString()
+    else context.resources.getQuantityString(id, value.toInt(), value.toInt())
+}

@@ -26,7 +26,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
         val response = chain.proceed(request)
 
         // Any 4xx or 5xx status becomes an exception. Lower codes are returned as they are.
-        if (response.code() >= 400) {
+        if (response.code >= 400) {
             throwError(response)
         }
 
@@ -36,7 +36,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
 
     @Throws(OpenApiException::class, IOException::class)
     fun throwError(response: Response) {
-        val responseBody = response.body()
+        val responseBody = response.body
         val source = responseBody!!.source()
         // The body is buffered and then read from a clone, so the original buffer is not consumed.
         source.request(java.lang.Long.MAX_VALUE) // Buffer the entire body.
@@ -45,7 +45,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
         val charset = contentType?.charset(Charset.forName("UTF-8"))
 
         // A 502 is reported as BAD_GATEWAY without reading the body.
-        if (response.code() == 502) throw OpenApiException(OpenApiException.ErrorType.BAD_GATEWAY)
+        if (response.code == 502) throw OpenApiException(OpenApiException.ErrorType.BAD_GATEWAY)
         // contentLength() is -1 when the length is unknown, so only an explicitly empty body gives
         // INTERNAL_ERROR.
         if (responseBody.contentLength() == 0L) throw OpenApiException(OpenApiException.ErrorType.INTERNAL_ERROR)
@@ -75,13 +75,13 @@ open class OpenApiExceptionsInterceptor : Interceptor {
         if (e != null) {
             e.errorJSON = jsonObject
         } else {
-            e = OpenApiException(type, ErrorJSON = jsonObject)
+            e = OpenApiException(type, errorJSON = jsonObject)
         }
 
         // For /a/b/c/session/start-2fa this gives "session_start_2fa", the form SessionInterceptor
         // compares against.
-        e.requestName = response.request().getRequestName("_", false)
-        e.requestParams = response.request().getParamsString()
+        e.requestName = response.request.getRequestName("_", false)
+        e.requestParams = response.request.getParamsString()
         throw e
     }
 

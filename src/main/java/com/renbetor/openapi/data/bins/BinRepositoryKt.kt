@@ -19,10 +19,10 @@ internal fun Map<String, String>.toBinDTO(): BinDTO {
     val dlen = this["dlen"]?.toIntOrNull()
 
     return BinDTO(
-            style = style,
-            brand = brand,
-            country = country,
-            len = len,
+            bankAlias = style,
+            cardBrand = brand,
+            countryCode = country,
+            length = len,
             dlen = dlen
     )
 }

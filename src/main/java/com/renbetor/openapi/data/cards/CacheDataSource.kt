@@ -45,7 +45,7 @@ class CacheDataSource(
     fun saveToCache(card: CardDTO) {
         // Replaces the card with the same id, or appends it. Synchronized so concurrent writes
         // don't lose updates.
-        val list = (cacheStorage.getCache()[CardDTO::class] as? List<CardDTO>)?.toMutableList() ?: mutableListOf()
+        val list = (cacheStorage.cache[CardDTO::class] as? List<CardDTO>)?.toMutableList() ?: mutableListOf()
 
         // Search index of card in list by id
         var index = -1
@@ -62,7 +62,7 @@ class CacheDataSource(
      * Get card by id from cache
      */
     fun get(id: String): Flowable<CardDTO> {
-        val card = (cacheStorage.getCache()[CardDTO::class] as? List<CardDTO>)?.find { it.id == id }
+        val card = (cacheStorage.cache[CardDTO::class] as? List<CardDTO>)?.find { it.id == id }
 
         return if (card != null) Flowable.just(card)
         else Flowable.empty()
@@ -73,7 +73,7 @@ class CacheDataSource(
      */
     @Synchronized
     fun delete(id: String) {
-        val list = (cacheStorage.getCache()[CardDTO::class] as? List<CardDTO>)?.toMutableList() ?: mutableListOf()
+        val list = (cacheStorage.cache[CardDTO::class] as? List<CardDTO>)?.toMutableList() ?: mutableListOf()
 
         // Search index of card in list by id
         val index = list.indexOfFirst { it.id == id }
@@ -89,7 +89,7 @@ class CacheDataSource(
      */
     @Synchronized
     private fun updatePublishSubject() {
-        val cards = cacheStorage.getCache()[CardDTO::class] as? List<CardDTO>
+        val cards = cacheStorage.cache[CardDTO::class] as? List<CardDTO>
 
         // If has saved cards then put to subject, else create new subject
         if (cards != null) subject?.onNext(cards)

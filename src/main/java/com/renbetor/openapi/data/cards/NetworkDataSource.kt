@@ -7,7 +7,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 
-internal class NetworkDataSource(private val cardAPI: CardAPI) {
+class NetworkDataSource(private val cardAPI: CardAPI) {
 
     fun get(): Flowable<List<CardDTO>> = cardAPI.cards()
 

@@ -32,7 +32,7 @@ class GetSourceIconSyncUseCase constructor(
                 startsWith("http") -> {
 
                     SourceIconModel(
-                            iconUrl = params.iconName
+                            url = params.iconName
                     )
                 }
                 else -> {

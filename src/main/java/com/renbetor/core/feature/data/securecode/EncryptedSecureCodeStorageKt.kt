@@ -1,4 +1,3 @@
-@file:JvmName("EncryptedSecureCodeStorageKt")
 
 package com.renbetor.core.feature.data.securecode
 

@@ -16,19 +16,19 @@ object CustomTextInputViewBinding {
     @JvmStatic
     @BindingAdapter("error")
     fun TextInputView.setError(error: String?) {
-        this.error = error
+        setError(error)
     }
 
     @JvmStatic
     @BindingAdapter("error")
     fun TextInputView.setError(error: StringResource?) {
-        this.error = error?.format(this.context)
+        setError(error?.format(this.context))
     }
 
     @JvmStatic
     @BindingAdapter("error")
     fun TextInputView.setError(@StringRes stringResource: Int?) {
-        this.error = stringResource?.let { context.resources.getString(stringResource) }
+        setError(stringResource?.let { context.resources.getString(stringResource) })
     }
 
     @JvmStatic
@@ -127,6 +127,6 @@ object CustomTextInputViewBinding {
     @JvmStatic
     @BindingAdapter("mask_visibility")
     fun setMaskVisibility(view: TextInputView, maskVisibility: EditTextFormatted.MaskVisibility?) {
-        view.maskVisibility = maskVisibility
+        view.setMaskVisibility(maskVisibility)
     }
 }

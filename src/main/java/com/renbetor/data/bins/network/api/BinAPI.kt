@@ -11,5 +11,5 @@ interface BinAPI {
      * The Response wrapper keeps the status, so a 304 for a matching hash can be seen.
      */
     @GET("card/lookup.dat")
-    fun loadLookupData(@Header("If-None-Match") hash: String): Single<Response<ResponseBody>>
+    fun loadLookupData(@Header("If-None-Match") hash: String?): Single<Response<ResponseBody>>
 }

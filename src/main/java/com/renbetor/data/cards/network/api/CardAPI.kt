@@ -32,10 +32,10 @@ interface CardAPI {
     @FormUrlEncoded
     @POST("card/add")
     fun addCard(
-            @Field("title") title: String,
-            @Field("pan") pan: String,
-            @Field("expiry") expiryDate: String,
-            @Field("cardholder") cardHolder: String
+            @Field("title") title: String?,
+            @Field("pan") pan: String?,
+            @Field("expiry") expiryDate: String?,
+            @Field("cardholder") cardHolder: String?
     ): Single<CardDTO>
 
     /**

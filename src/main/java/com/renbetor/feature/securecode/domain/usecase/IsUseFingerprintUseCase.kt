@@ -17,7 +17,7 @@ internal class IsUseFingerprintUseCase(
         Single.fromCallable {
             // The stored preference is read only when biometrics can authenticate; otherwise
             // false.
-            if (isFingerprintAvailable()) settingsStorage.useFingerprint
+            if (isFingerprintAvailable()) settingsStorage.getUseFingerprint()
             else false
         }
 

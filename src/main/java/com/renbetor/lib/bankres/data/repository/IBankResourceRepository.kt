@@ -4,7 +4,7 @@ import com.renbetor.lib.bankres.model.BankInfoModel
 import io.reactivex.Completable
 import io.reactivex.Maybe
 
-internal interface IBankResourceRepository {
+interface IBankResourceRepository {
 
     fun getBankInfo(alias: String): Maybe<BankInfoModel>
 
