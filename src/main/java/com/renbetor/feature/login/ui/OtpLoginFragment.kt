@@ -125,7 +125,7 @@ class OtpLoginFragment : Hilt_OtpLoginFragment() {
     private fun errorObserver(): Observer<Throwable> {
         return Observer { e: Throwable ->
             activity?.let { activity: FragmentActivity ->
-                defaultWarningDialog(e, activity) { dialog: InfoDialogBuilder ->
+                defaultWarningDialog(e, activity) { val dialog: InfoDialogBuilder = this
                     // No OTP attempts left: force the user back instead of retrying
                     if (
                         e is OpenApiException
