@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Главная Activity приложения.
  */
 @AndroidEntryPoint
-class AppActivity : AppCompatActivity() {
+class AppActivity : Hilt_AppActivity() {
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -42,7 +42,7 @@ class AppActivity : AppCompatActivity() {
      * unchanged.
      */
     override fun attachBaseContext(newBase: Context?) {
-        val locale = (newBase?.applicationContext as? Application)?.localizationStorage?.locale
+        val locale = (newBase?.applicationContext as? Application)?.localizationStorage?.getLocale()
         if (locale != null) {
             super.attachBaseContext(buildNewContextWithLocale(newBase, Locale(locale)))
         } else {
@@ -63,7 +63,7 @@ class AppActivity : AppCompatActivity() {
      * below use it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as? Application)?.localizationStorage?.locale?.let { Locale(it) }?.also {
+        (applicationContext as? Application)?.localizationStorage?.getLocale()?.let { Locale(it) }?.also {
             Locale.setDefault(it)
             val config = Configuration()
             config.setLocale(it)

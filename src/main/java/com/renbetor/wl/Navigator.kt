@@ -67,7 +67,7 @@ class Navigator(
                 R.id.MainScreenFragment -> {
                     // Checked on every arrival at the main screen, so a missing msisdn sends the
                     // user to login whenever main opens.
-                    if (config.isLoginRequired && authInteractor.getMsisdn() == null) {
+                    if (config.isLoginRequired && authInteractor.msisdn == null) {
                         controller.navigate(R.id.action_to_login)
                     }
                 }
@@ -159,7 +159,7 @@ class Navigator(
     }
 
     override fun openPaymentList(
-        title: String?,
+        title: String,
         items: ArrayList<PaymentMenuItemDTO>,
         srcCard: CardModel?,
         dstCard: CardModel?

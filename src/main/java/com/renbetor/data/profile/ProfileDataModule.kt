@@ -36,8 +36,8 @@ class ProfileDataModule {
             api: ProfileAPI,
             cash: CacheDataSource
     ) = ProfileRepository(
-            profileAPI = api,
-            cacheDataSource = cash
+            api = api,
+            cache = cash
     )
 
 }

@@ -67,8 +67,7 @@ class AboutFragment : Hilt_AboutFragment() {
                 setOnCallSupportClicked { callSupportView.get().show(this@AboutFragment) }
         }
         viewModel.copyright.observe(viewLifecycleOwner) { copyright ->
-            bindings.offert.text = getPartColoredText(
-                bindings.offert.context,
+            bindings.offert.text = bindings.offert.context.getPartColoredText(
                 getString(R.string.about_offert, copyright.format(requireContext()))
             )
 

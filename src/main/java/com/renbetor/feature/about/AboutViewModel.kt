@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.domain.GetVersionInfoUseCase
 import com.renbetor.domain.configuration.interactor.ConfigurationInteractor
-import com.renbetor.domain.configuration.interactor.getCopyright
-import com.renbetor.domain.configuration.interactor.getOfferLink
+import com.renbetor.domain.configuration.interactor.copyright
+import com.renbetor.domain.configuration.interactor.offerLink
 import javax.inject.Inject
 
 class AboutViewModel @Inject constructor(
@@ -24,8 +24,8 @@ class AboutViewModel @Inject constructor(
      * Both values come from configuration as LiveData. The fragment observes them and updates the
      * offer text and its link.
      */
-    val offerLink: LiveData<StringResource> = configurationInteractor.getOfferLink()
-    val copyright: LiveData<StringResource> = configurationInteractor.getCopyright()
+    val offerLink: LiveData<StringResource> = configurationInteractor.offerLink
+    val copyright: LiveData<StringResource> = configurationInteractor.copyright
 
     fun onMarkClick(mark: String) {
         navigation.fromAboutToFeedback(mark)

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MenuFeatureFragment : Fragment() {
+class MenuFeatureFragment : Hilt_MenuFeatureFragment() {
 
     @Inject
     internal lateinit var config: MenuConfig

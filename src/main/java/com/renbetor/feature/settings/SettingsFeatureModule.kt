@@ -32,7 +32,7 @@ class SettingsFeatureModule {
     @Provides
     fun provideSettingsFingerprintConfig(): SettingsFingerprintConfig =
         SettingsFingerprintConfig(
-            titleText = resId(R.string.configs_settings_fingerprint)
+            stringRes = resId(R.string.configs_settings_fingerprint)
         )
 
     /**
@@ -42,8 +42,8 @@ class SettingsFeatureModule {
     fun provideSettingsExitConfig(): SettingsExitConfig =
         SettingsExitConfig(
             TextRightArrowSettingsItem(
-                titleText = resId(R.string.configs_settings_exit_profile),
-                iconRes = R.drawable.ic_settings_profile_logout
+                text = resId(R.string.configs_settings_exit_profile),
+                icon = R.drawable.ic_settings_profile_logout
             )
         )
 
@@ -51,8 +51,8 @@ class SettingsFeatureModule {
     fun provideSettingsSecureCodeConfig(): SettingsSecureCodeConfig =
         SettingsSecureCodeConfig(
             TextRightArrowSettingsItem(
-                titleText = resId(R.string.configs_settings_change_secure_code),
-                iconRes = R.drawable.ic_settings_passkey
+                text = resId(R.string.configs_settings_change_secure_code),
+                icon = R.drawable.ic_settings_passkey
             )
         )
 }

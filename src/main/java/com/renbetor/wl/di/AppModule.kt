@@ -37,7 +37,7 @@ class AppModule {
     @Provides
     fun provideViewModelProviderFactory(providers: MutableMap<Class<*>, Provider<ViewModel>>): ViewModelProvider.Factory {
         return object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 // Lookup is by exact class, not supertype. A class with no registered provider
                 // throws IllegalArgumentException here.
                 val creator = requireNotNull(providers[modelClass])

@@ -24,7 +24,7 @@ class MenuModule {
         val items = arrayListOf<MenuModel>()
             // Settings is added first and only for authorized users. Unauthorized users get three
             // items instead of four.
-            if (authInteractor.isAuthorized()) {
+            if (authInteractor.isAuthorized) {
                 items.add(
                         MenuModel(
                                 resId(R.string.menu_settings),

@@ -76,7 +76,7 @@ class NavigatorModule {
         }
 
         override fun fromSplashToLogin() {
-            navigator.navigate(R.id.action_to_main)
+            navigator.navigate(R.id.action_to_login)
         }
     }
 
@@ -101,7 +101,7 @@ class NavigatorModule {
         }
 
         override fun fromSettingsToPassport() {
-            menuNavigator.navigate(R.id.action_from_settings_to_edit_profile)
+            menuNavigator.navigate(R.id.action_to_profile_passport)
         }
 
         override fun fromSettingsToAddress() {

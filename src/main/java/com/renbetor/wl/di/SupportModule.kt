@@ -14,7 +14,7 @@ class SupportModule {
     @Provides
     fun provideChatSupport(
         navigator: Navigator
-    ): ChatSupportModel = ChatSupportModel(openChatAction = {
+    ): ChatSupportModel = ChatSupportModel(onChatClicked = {
         navigator.navigate(R.id.action_to_support_chat)
     })
 }

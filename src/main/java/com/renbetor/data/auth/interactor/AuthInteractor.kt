@@ -19,9 +19,9 @@ import java.io.IOException
 class AuthInteractor(
     private val cacheStorage: CacheStorage,
     private val authDataDAO: AuthDataDAO,
-    private val onRegistrationActions: Lazy<MutableSet<OnRegistrationAction>>,
-    private val onLoginActions: Lazy<MutableSet<OnLoginAction>>,
-    private val onLogoutActions: Lazy<MutableSet<OnLogoutAction>>,
+    private val onRegistrationActions: Lazy<Set<OnRegistrationAction>>,
+    private val onLoginActions: Lazy<Set<OnLoginAction>>,
+    private val onLogoutActions: Lazy<Set<OnLogoutAction>>,
     private val api: Lazy<AuthAPI>
 ) : IAuthInteractor, ISessionInteractor {
 
@@ -36,17 +36,17 @@ class AuthInteractor(
      */
     private var passwordRemember: Boolean
         get() = authDataDAO.getValue(PASSWORD_REMEMBER_KEY)?.toBoolean() ?: false
-        set(value) = authDataDAO.set(AuthData(PASSWORD_REMEMBER_KEY, value.toString())).complete()
+        set(value) { authDataDAO.set(AuthData(PASSWORD_REMEMBER_KEY, value.toString())).complete() }
 
-    override fun getSessionId(): String? = _sessionId
+    override var sessionId: String?
+        get() = _sessionId
+        set(sessionId) {
+            _sessionId = sessionId
+        }
 
-    override fun setSessionId(sessionId: String?) {
-        _sessionId = sessionId
-    }
+    override val isAuthorized: Boolean get() = sessionId != null
 
-    override fun isAuthorized(): Boolean = getSessionId() != null
-
-    override fun getMsisdn(): String? = authDataDAO.getValue(MSISDN_KEY)
+    override val msisdn: String? get() = authDataDAO.getValue(MSISDN_KEY)
 
     private fun setMsisdn(msisdn: String?) = msisdn?.let {
         authDataDAO.set(AuthData(MSISDN_KEY, it)).complete()
@@ -56,8 +56,8 @@ class AuthInteractor(
     /**
      * Without a stored country, it is derived from the saved number each time.
      */
-    override fun getCountry(): String? = authDataDAO.getValue(COUNTRY_BY_MSISDN_KEY)
-        ?: getMsisdn()?.countryOf()
+    override val country: String? get() = authDataDAO.getValue(COUNTRY_BY_MSISDN_KEY)
+        ?: msisdn?.countryOf()
 
     fun setCountry(country: String?) {
         country?.let {
@@ -71,7 +71,7 @@ class AuthInteractor(
     private fun saveSession(single: Single<AuthDTO>, msisdn: String): Single<AuthDTO> {
         return single
             .doOnSuccess { setMsisdn(msisdn) }
-            .doOnSuccess { setSessionId(it.sessionId) }
+            .doOnSuccess { sessionId = it.sessionId }
     }
 
     private fun _startRegistration(
@@ -81,7 +81,7 @@ class AuthInteractor(
     ): Completable {
         return api.get().profileRegistrationStart(
             msisdn = msisdn,
-            referral = referralCode,
+            referralCode = referralCode,
             captchaToken = captchaToken
         )
     }
@@ -172,7 +172,7 @@ class AuthInteractor(
     }
 
     fun checkMsisdnAndClearDataIfNeeded(msisdn: String) {
-        val savedMsisdn = getMsisdn()
+        val savedMsisdn = this.msisdn
         // Switching to a different number wipes the cache and all stored auth data, including
         // device id, token and the remembered-password flag. With no saved number nothing is
         // cleared.
@@ -197,7 +197,7 @@ class AuthInteractor(
 
     override fun logout(): Completable {
         // The number is captured now because clearData later removes it from storage.
-        val params = OnLogoutAction.Parameters(getMsisdn())
+        val params = OnLogoutAction.Parameters(msisdn)
 
         return Flowable.fromIterable(onLogoutActions.get())
             .concatMapCompletable { it.doOnLogout(params).onErrorComplete() }
@@ -211,7 +211,7 @@ class AuthInteractor(
     }
 
     override fun deleteProfile(password: String?): Completable {
-        val params = OnLogoutAction.Parameters(getMsisdn())
+        val params = OnLogoutAction.Parameters(msisdn)
 
         return Flowable.fromIterable(onLogoutActions.get())
             .concatMapCompletable { it.doOnLogout(params).onErrorComplete() }
@@ -224,7 +224,7 @@ class AuthInteractor(
     }
 
     fun resetSessionId() {
-        setSessionId(null)
+        sessionId = null
     }
 
     override fun start2faSession(msisdn: String, password: String?): Completable {
@@ -247,10 +247,10 @@ class AuthInteractor(
     }
 
     override fun start2faSession(): Completable {
-        return if (getMsisdn() != null && deviceId != null && deviceToken != null) {
+        return if (msisdn != null && deviceId != null && deviceToken != null) {
             saveSession(
-                api.get().sessionStart2fa(getMsisdn()!!, deviceId!!, deviceToken!!),
-                getMsisdn()!!
+                api.get().sessionStart2fa(msisdn!!, deviceId!!, deviceToken!!),
+                msisdn!!
             )
                 .flatMapCompletable {
                     Flowable.fromIterable(onLoginActions.get())
@@ -292,13 +292,13 @@ class AuthInteractor(
      */
     @Throws(IOException::class)
     override fun start2faSessionCall(): Boolean {
-        return getMsisdn()?.let {
+        return msisdn?.let {
             if (deviceId != null && deviceToken != null) {
-                api.get().sessionStart2fa_(getMsisdn()!!, deviceId!!, deviceToken!!)
+                api.get().sessionStart2fa_(msisdn!!, deviceId!!, deviceToken!!)
                     .execute()
                     .let {
                         return@let if (it.isSuccessful) {
-                            setSessionId(it.body()!!.sessionId)
+                            sessionId = it.body()!!.sessionId
                             true
                         } else false
                     }
@@ -307,7 +307,7 @@ class AuthInteractor(
     }
 
     fun canStartSessionWithSavedPassword(): Boolean =
-        passwordRemember && getMsisdn() != null &&
+        passwordRemember && msisdn != null &&
                 deviceId != null && deviceToken != null
 
     fun keepAlive(): Completable {
@@ -316,7 +316,7 @@ class AuthInteractor(
 
     fun finishSession(): Completable {
         // When there is no session, no request is sent.
-        return if (isAuthorized()) api.get().sessionFinish() else Completable.complete()
+        return if (isAuthorized) api.get().sessionFinish() else Completable.complete()
     }
 
     /**

@@ -9,7 +9,7 @@ class CacheDataSource(
 
     fun fromCache(): ProfileDTO? {
         // The cache is keyed by class; a missing or differently typed entry yields null.
-        return cacheStorage.getCache()[ProfileDTO::class] as? ProfileDTO
+        return cacheStorage.cache[ProfileDTO::class] as? ProfileDTO
     }
 
     @Synchronized

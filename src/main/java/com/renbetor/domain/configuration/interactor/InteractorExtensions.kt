@@ -15,7 +15,7 @@ val ConfigurationInteractor.offerLink: MutableLiveData<StringResource>
     get() {
         return MutableLiveData<StringResource>().also { liveData ->
             getConfiguration.invoke({ configuration: Configuration ->
-                (configuration.offerLink?.text() ?: R.string.offer_link_general.resId()).let {
+                (configuration.offerLink?.let { text(it) } ?: resId(R.string.offer_link_general)).let {
                     // postValue delivers on the main thread whatever thread the callback runs on.
                     liveData.postValue(it)
                 }
@@ -27,7 +27,7 @@ val ConfigurationInteractor.offerLinkForBank: MutableLiveData<StringResource>
     get() {
         return MutableLiveData<StringResource>().also { liveData ->
             getConfiguration.invoke({ configuration: Configuration ->
-                (configuration.offerLinkForBank?.text()).let {
+                (configuration.offerLinkForBank?.let { text(it) }).let {
                     // Posts null when no bank link is configured; there is no fallback.
                     liveData.postValue(it)
                 }
@@ -39,7 +39,7 @@ val ConfigurationInteractor.copyright: MutableLiveData<StringResource>
     get() {
         return MutableLiveData<StringResource>().also { liveData ->
             getConfiguration.invoke({ configuration: Configuration ->
-                (configuration.copyright ?: "").text().let {
+                text(configuration.copyright ?: "").let {
                     liveData.postValue(it)
                 }
             })

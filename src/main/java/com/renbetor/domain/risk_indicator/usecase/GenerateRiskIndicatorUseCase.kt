@@ -35,12 +35,12 @@ class GenerateRiskIndicatorUseCase @Inject constructor(
             ?.toLongOrNull()
             .let { pagesFastLimit ->
                 RiskIndicatorModel(
-                    deviceOS = getDeviceInfo().getAsSHA1(),
-                    user = getDeviceId(commonStorage),
-                    page1 = pageOpenTimeStorage.isPagesEquals(),
-                    page2 = pageOpenTimeStorage.isPagesFast(pagesFastLimit),
-                    malware = false,
-                    vpn = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
+                    deviceHash = getDeviceInfo().getAsSHA1(),
+                    deviceId = commonStorage.getDeviceId(),
+                    isPageEqual = pageOpenTimeStorage.isPagesEquals(),
+                    isPageFast = pageOpenTimeStorage.isPagesFast(pagesFastLimit),
+                    isPageNoRef = false,
+                    isVpn = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
                         ?.hasVpnConnection() == true
                 )
             }

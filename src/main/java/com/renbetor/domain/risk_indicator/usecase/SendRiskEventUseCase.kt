@@ -21,8 +21,8 @@ class SendRiskEventUseCase @Inject constructor(
         return riskIndicatorService.orNull()?.sendRiskEvent(
             RiskEventModel(
                 event = params.event,
-                tag = params.bankId,
-                phone = params.msisdn,
+                bankId = params.bankId,
+                msisdn = params.msisdn,
                 riskIndicator = generateRiskIndicator()
             )
         ) ?: Completable.complete()

@@ -14,7 +14,7 @@ import com.renbetor.core.feature.livedata.SingleLiveEvent
 import com.renbetor.core.feature.model.Country
 import com.renbetor.core.feature.util.mobilephone.MyPhoneNumberUtils
 import com.renbetor.domain.configuration.interactor.ConfigurationInteractor
-import com.renbetor.domain.configuration.interactor.getOfferLink
+import com.renbetor.domain.configuration.interactor.offerLink
 import com.renbetor.domain.configuration.interactor.isReferralCodeEnabled
 import com.renbetor.domain.risk_indicator.interactor.RiskIndicatorInteractor
 import com.renbetor.domain.risk_indicator.model.RiskEvent
@@ -43,7 +43,7 @@ class LoginViewModel @Inject constructor(
 
     val error = SingleLiveEvent<Throwable>()
 
-    val offerLink: LiveData<StringResource> = getOfferLink(configurationInteractor)
+    val offerLink: LiveData<StringResource> = configurationInteractor.offerLink
 
     //region Msisdn
     private val defaultMask = "+dddddddddddd"
@@ -76,7 +76,7 @@ class LoginViewModel @Inject constructor(
     //endregion
 
     //region Referral
-    val isReferralCodeEnabled: LiveData<Boolean> = isReferralCodeEnabled(configurationInteractor)
+    val isReferralCodeEnabled: LiveData<Boolean> = configurationInteractor.isReferralCodeEnabled
     val referralCodeVisible = MutableLiveData(false)
     val referralCode: MutableLiveData<String?> =
         MutableLiveData<String?>().apply {
@@ -109,7 +109,7 @@ class LoginViewModel @Inject constructor(
 
     val isLoading = MutableLiveData<Boolean>()
     val navigationEvents = SingleLiveEvent<LoginEvent>()
-    val notification = SingleLiveEvent<StringResource?>()
+    val notification = SingleLiveEvent<StringResource>()
 
     private var savedTryToAuthCountry: String? = null
 

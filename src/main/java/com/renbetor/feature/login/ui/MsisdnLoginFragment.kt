@@ -69,11 +69,11 @@ internal class MsisdnLoginFragment : Hilt_MsisdnLoginFragment() {
                 // when region is null.
                 viewModel.countries.size == 1 -> {
                     viewModel.currentCountry = viewModel.countries[0]
-                    viewModel.mask = viewModel.currentCountry!!.mask
+                    viewModel.setMask(viewModel.currentCountry!!.mask)
                 }
-                it == null -> viewModel.mask = null
-                else -> viewModel.mask =
-                    MyPhoneNumberUtils.getMaskForRegion(it) ?: ""
+                it == null -> viewModel.setMask(null)
+                else -> viewModel.setMask(
+                    MyPhoneNumberUtils.getMaskForRegion(it) ?: "")
             }
         })
 
@@ -130,7 +130,7 @@ internal class MsisdnLoginFragment : Hilt_MsisdnLoginFragment() {
             setRightCaptionId(R.string.button_continue)
             rightButtonAction {
                 // Retries login for the same full number with "" in place of the referral code.
-                viewModel.startLogin(viewModel.fullMsisdn, "")
+                viewModel.startLogin(viewModel.getFullMsisdn(), "")
                 true
             }
         }

@@ -60,13 +60,13 @@ class OtpLoginFragment : Hilt_OtpLoginFragment() {
 
         viewModel.notification.observe(
             viewLifecycleOwner,
-            defaultSnackbarObserver(this, R.id.resend_button)
+            defaultSnackbarObserver(R.id.resend_button)
         )
 
         viewModel.otp.observe(viewLifecycleOwner) {
             // Four digits is a complete code. This matches the take(4) applied to an SMS in
             // smsBroadcastReceiver.
-            if (it.length == 4) {
+            if (it?.length == 4) {
                 viewModel.confirmLogin()
             }
         }
@@ -91,7 +91,7 @@ class OtpLoginFragment : Hilt_OtpLoginFragment() {
             viewModel.offerLink.observe(viewLifecycleOwner) { offerLink: StringResource ->
                 setOnClickListener {
                     activity?.let { activity ->
-                        openGeneralOffer(activity, offerLink)
+                        activity.openGeneralOffer(offerLink)
                     }
                 }
             }

@@ -100,8 +100,8 @@ class MainScreenFragment : Hilt_MainScreenFragment() {
                 // above the start destination.
                 val options = NavOptions.Builder()
                     .setLaunchSingleTop(true)
-                    .setPopUpTo(navController.graph.startDestinationId, inclusive = false)
-                navController.navigate(item.itemId, args = null, options.build())
+                    .setPopUpTo(navController.graph.startDestination, false)
+                navController.navigate(item.itemId, null, options.build())
                 // Graphs on the primary chain are recorded only after a 200 ms delay, giving this
                 // tab's navigation time to settle.
                 postDelayed({
@@ -131,7 +131,7 @@ class MainScreenFragment : Hilt_MainScreenFragment() {
                     navGraph?.also { graph ->
                         popBackStack(
                             if (graph.findNode(item.itemId) == null)
-                                graph.startDestinationId else item.itemId, false
+                                graph.startDestination else item.itemId, false
                         )
                     }
 
@@ -163,7 +163,7 @@ class MainScreenFragment : Hilt_MainScreenFragment() {
         try {
             // Assigning through += builds a new set, and a graph already present is not counted
             // twice.
-            startMenuGraphs += fragment.findNavController().graph
+            startMenuGraphs += setOf(fragment.findNavController().graph)
         } catch (e: Exception) {
         }
         fragment.childFragmentManager.primaryNavigationFragment?.let { child ->
@@ -176,7 +176,7 @@ class MainScreenFragment : Hilt_MainScreenFragment() {
      */
     private fun findLastChildNavController(fragment: Fragment): NavController? {
         try {
-            menuGraphs += fragment.findNavController().graph
+            menuGraphs += setOf(fragment.findNavController().graph)
         } catch (e: Exception) {
 
         }

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MenuFragment : Fragment() {
+class MenuFragment : Hilt_MenuFragment() {
 
     @Inject
     internal lateinit var viewModel: MenuViewModel
@@ -92,7 +92,7 @@ class MenuFragment : Fragment() {
     private fun Header() {
         // With no initial value, this stays null until the LiveData emits, which the when below
         // handles.
-        val authorized by viewModel.isAuthorized().observeAsState()
+        val authorized by viewModel.isAuthorized.observeAsState()
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -150,7 +150,7 @@ class MenuFragment : Fragment() {
     private fun AuthorizedHeader() {
         // An empty initial value keeps msisdn non-null, so it can be formatted before the first
         // emission.
-        val msisdn by viewModel.getMsisdn().observeAsState("")
+        val msisdn by viewModel.msisdn.observeAsState("")
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -200,7 +200,7 @@ class MenuFragment : Fragment() {
         Row(
             modifier = Modifier
                 .heightIn(min = dimensionResource(R.dimen.menu_item_minheight))
-                .clickable(onClick = { menu.action(context) }),
+                .clickable(onClick = { menu.onItemClicked(context) }),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -229,6 +229,7 @@ class MenuFragment : Fragment() {
             onClick = { chatSupportModel.action(context) },
             backgroundColor = MaterialTheme.colors.secondary,
             contentColor = MaterialTheme.colors.onSecondary,
-        ) {}
+            content = menuFragmentIcon,
+        )
     }
 }

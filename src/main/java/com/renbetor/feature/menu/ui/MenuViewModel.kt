@@ -22,11 +22,11 @@ class MenuViewModel(
      * the value asynchronously on the main thread.
      */
     val isAuthorized: LiveData<Boolean> = MutableLiveData<Boolean>().apply {
-        postValue(authenticator.isAuthorized())
+        postValue(authenticator.isAuthorized)
     }
 
     val msisdn: LiveData<String> = MutableLiveData<String>().apply {
-        postValue(authenticator.getMsisdn())
+        postValue(authenticator.msisdn)
     }
 
     /**

@@ -200,8 +200,8 @@ class ProfilePassportViewModel @Inject constructor(
                 true
             }
 
-    private fun validateBirthday(birthday: String?): Boolean =
-            if (birthday == null) {
+    private fun validateBirthday(birthday: String?): Boolean {
+            return if (birthday == null) {
                 isBirthDateFocused.postValue(true)
                 _birthDateError.postValue(resId(R.string.feature_profile_passport__error_required)
                 )
@@ -241,6 +241,7 @@ class ProfilePassportViewModel @Inject constructor(
                     return false
                 }
             }
+    }
 
     private fun validatePassport(passport: String?) =
             if (passport.isNullOrBlank()) {

@@ -112,7 +112,7 @@ internal abstract class SettingsModule {
             navigation: SettingsNavigation
         ): ViewModel = SettingsProfileViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_edit_profile.resId(),
+                resId(R.string.configs_settings_edit_profile),
                 icon = R.drawable.ic_settings_profile_edit
             ),
             navigation
@@ -125,7 +125,7 @@ internal abstract class SettingsModule {
             navigation: SettingsNavigation
         ): ViewModel = SettingsPassportViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_passport.resId(),
+                resId(R.string.configs_settings_passport),
                 icon = R.drawable.ic_settings_profile_edit
             ),
             navigation
@@ -141,8 +141,8 @@ internal abstract class SettingsModule {
             navigation: SettingsNavigation
         ): ViewModel = SettingsAddressViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_address.resId(),
-                R.string.configs_settings_address_description.resId(),
+                resId(R.string.configs_settings_address),
+                resId(R.string.configs_settings_address_description),
                 R.drawable.ic_settings_contact_info,
             ),
             navigation
@@ -155,7 +155,7 @@ internal abstract class SettingsModule {
             navigation: SettingsNavigation
         ): ViewModel = SettingsSetupPasswordViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_setup_password.resId(),
+                resId(R.string.configs_settings_setup_password),
                 icon = R.drawable.ic_settings_password
             ),
             navigation
@@ -172,7 +172,7 @@ internal abstract class SettingsModule {
             getEmailUseCase: Optional<GetEmailUseCase>,
         ): ViewModel = SettingsEmailViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_email.resId(),
+                resId(R.string.configs_settings_email),
                 icon = R.drawable.ic_settings_email
             ),
             navigation,
@@ -190,7 +190,7 @@ internal abstract class SettingsModule {
             navigation: SettingsNavigation
         ): ViewModel = SettingsDeleteProfileViewModel(
             TextRightArrowSettingsItem(
-                R.string.configs_settings_delete_profile.resId(),
+                resId(R.string.configs_settings_delete_profile),
                 icon = R.drawable.ic_settings_profile_delete
             ),
             deleteProfileUseCase.orNull(),

@@ -4,7 +4,7 @@ package com.renbetor.feature.settings.ui
  * One call per settings destination. The exit, secure-code and row view models receive it from the
  * module.
  */
-internal interface SettingsNavigation {
+interface SettingsNavigation {
     fun fromSettingsToProfileEdit()
     fun fromSettingsToPassport()
     fun fromSettingsToAddress()

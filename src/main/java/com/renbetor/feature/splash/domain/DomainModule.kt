@@ -26,6 +26,7 @@ class DomainModule {
 
     @Provides
     @Singleton
+    @JvmName("provideSplashInteractor\$feature_splash_sendme_release")
     internal fun provideSplashInteractor(context: Context,
                                          authDAO: AuthDataDAO,
                                          authenticator: IAuthInteractor,
@@ -45,6 +46,7 @@ class DomainModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideUpdateInteractor\$feature_splash_sendme_release")
     internal fun provideUpdateInteractor(localizationStorage: LocalizationStorage,
                                         updateOnStartSet: Lazy<@JvmSuppressWildcards Set<UpdateOnStart>>):UpdateDataInteractor{
         return UpdateDataInteractor(UpdateAllUseCase(localizationStorage, updateOnStartSet))

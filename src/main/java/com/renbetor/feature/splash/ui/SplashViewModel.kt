@@ -26,7 +26,7 @@ class SplashViewModel(
     fun checkUserStatus() {
         // postValue lets this run off the main thread. Several posts before delivery keep only the
         // last.
-        splashInteractor.isUserLogged().invoke(onData = isUserLogged::postValue)
+        splashInteractor.isUserLogged.invoke(onData = isUserLogged::postValue)
     }
 
     /**

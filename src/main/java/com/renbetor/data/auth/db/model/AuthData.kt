@@ -1,9 +1,13 @@
 package com.renbetor.data.auth.db.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * A key/value entry; the DAO looks entries up by keyName.
  */
-internal data class AuthData(
-    val keyName: String,
+@Entity
+data class AuthData(
+    @PrimaryKey val keyName: String,
     val value: String
 )

@@ -8,7 +8,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
-internal interface AuthAPI {
+interface AuthAPI {
 
     @POST("session/keep-alive")
     fun sessionKeepAlive(): Completable
@@ -30,12 +30,12 @@ internal interface AuthAPI {
     @FormUrlEncoded
     @POST("session/start-2fa")
     fun sessionStart2fa(@Field("msisdn") msisdn: String,
-                        @Field("password") password: String): Single<AuthDTO>
+                        @Field("password") password: String?): Single<AuthDTO>
 
     @FormUrlEncoded
     @POST("session/start-2fa")
     fun sessionStart2fa(@Field("msisdn") msisdn: String,
-                        @Field("password") password: String,
+                        @Field("password") password: String?,
                         @Field("deviceId") deviceId: String,
                         @Field("deviceToken") deviceToken: String): Single<AuthDTO>
 
@@ -72,10 +72,10 @@ internal interface AuthAPI {
     @POST("profile/registration/confirm")
     fun profileRegistrationConfirm(@Field("msisdn") msisdn: String,
                                    @Field("otp") otp: String,
-                                   @Field("password") password: String): Single<AuthDTO>
+                                   @Field("password") password: String?): Single<AuthDTO>
 
     @FormUrlEncoded
     @POST("profile/delete")
-    fun profileDelete(@Field("password") password: String): Completable
+    fun profileDelete(@Field("password") password: String?): Completable
 
 }

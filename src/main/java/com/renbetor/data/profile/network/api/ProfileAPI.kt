@@ -63,7 +63,7 @@ interface ProfileAPI {
     @POST("profile/delete")
     @FormUrlEncoded
     fun profileDelete(
-            @Field("password") password: String
+            @Field("password") password: String?
     ): Completable
 
 }

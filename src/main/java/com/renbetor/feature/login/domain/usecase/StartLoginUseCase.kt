@@ -23,7 +23,7 @@ class StartLoginUseCase(
                 authInteractor.startLogin(
                     params.msisdn,
                     params.referralCode,
-                    recaptchaToken = token.ifBlank { null }
+                    captchaToken = token.ifBlank { null }
                 )
             }
     }

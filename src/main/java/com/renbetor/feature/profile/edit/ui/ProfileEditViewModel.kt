@@ -111,7 +111,7 @@ class ProfileEditViewModel(
           // Updates the local profile so the fields show the saved values without reloading.
           profile.postValue(profileData)
           isLoading.postValue(false)
-          notification.postValue(R.string.feature_edit_profile__success.resId())
+          notification.postValue(resId(R.string.feature_edit_profile__success))
           closeAction.postValue(Unit)
         },
         {
@@ -126,7 +126,7 @@ class ProfileEditViewModel(
     firstName ?: return true
 
     if (firstName.isBlank()) {
-      firstNameError.postValue(R.string.feature_edit_profile__first_name_error_empty.resId())
+      firstNameError.postValue(resId(R.string.feature_edit_profile__first_name_error_empty))
       return false
     }
 
@@ -137,7 +137,7 @@ class ProfileEditViewModel(
     lastName ?: return true
 
     if (lastName.isBlank()) {
-      lastNameError.postValue(R.string.feature_edit_profile__last_name_error_empty.resId())
+      lastNameError.postValue(resId(R.string.feature_edit_profile__last_name_error_empty))
       return false
     }
 
@@ -148,13 +148,13 @@ class ProfileEditViewModel(
     email ?: return true
 
     if (email.isEmpty()) {
-      emailError.postValue(R.string.feature_edit_profile__email_error_empty.resId())
+      emailError.postValue(resId(R.string.feature_edit_profile__email_error_empty))
       return false
     }
 
     // The format check is delegated to the interactor.
     if (profileInteractor.validateEmail.invoke(email).not()) {
-      emailError.postValue(R.string.feature_edit_profile__email_error_wrong.resId())
+      emailError.postValue(resId(R.string.feature_edit_profile__email_error_wrong))
       return false
     }
 

@@ -5,7 +5,7 @@ import com.renbetor.core.feature.data.securecode.ISecureCodeStorage
 /**
  * Validation is left entirely to the storage.
  */
-internal class CheckSecureCodeUseCase(
+class CheckSecureCodeUseCase(
     private val secureCodeStorage: ISecureCodeStorage
 ) {
     /**

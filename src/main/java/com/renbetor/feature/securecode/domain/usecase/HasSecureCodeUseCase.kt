@@ -2,7 +2,7 @@ package com.renbetor.feature.securecode.domain.usecase
 
 import com.renbetor.core.feature.data.securecode.ISecureCodeStorage
 
-internal class HasSecureCodeUseCase(
+class HasSecureCodeUseCase(
     private val secureCodeStorage: ISecureCodeStorage,
 ) {
     /**

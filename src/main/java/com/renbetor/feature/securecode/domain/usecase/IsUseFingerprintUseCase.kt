@@ -9,7 +9,7 @@ import com.renbetor.core.feature.domain.RxSingleUseCase
 
 import io.reactivex.Single
 
-internal class IsUseFingerprintUseCase(
+class IsUseFingerprintUseCase(
     private val context: Context,
     private val settingsStorage: ISettingsStorage,
 ): RxSingleUseCase<Unit, Boolean>() {

@@ -5,7 +5,7 @@ import com.renbetor.data.auth.interactor.IAuthInteractor
 
 import io.reactivex.Completable
 
-internal class LogoutUseCase(
+class LogoutUseCase(
     private val authenticator: IAuthInteractor
 ) : RxCompletableUseCase<Unit>() {
     /**

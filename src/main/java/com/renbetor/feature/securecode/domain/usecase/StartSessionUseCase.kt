@@ -5,7 +5,7 @@ import com.renbetor.data.auth.interactor.IAuthInteractor
 
 import io.reactivex.Completable
 
-internal class StartSessionUseCase(
+class StartSessionUseCase(
     private val authInteractor: IAuthInteractor
 ): RxCompletableUseCase<Unit>() {
     /**

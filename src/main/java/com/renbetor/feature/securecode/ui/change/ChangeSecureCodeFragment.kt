@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Hosts the nested change flow; each changeStage value drives one navigation step.
  */
 @AndroidEntryPoint
-class ChangeSecureCodeFragment : Fragment() {
+class ChangeSecureCodeFragment : Hilt_ChangeSecureCodeFragment() {
 
     @Inject
     internal lateinit var videoAnalytics: Optional<VideoAnalyticsInterface>

@@ -32,6 +32,7 @@ internal class ChangeSecureCodeViewModel @Inject constructor(
                     value = StringResource.ResId(R.string.feature_securecode_create_message)
                 ChangeSecureCodeStage.REPEAT ->
                     value = StringResource.ResId(R.string.feature_securecode_repeat_message)
+                else -> {}
             }
         }
     }

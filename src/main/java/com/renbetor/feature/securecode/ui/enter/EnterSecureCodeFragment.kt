@@ -57,7 +57,7 @@ class EnterSecureCodeFragment : Hilt_EnterSecureCodeFragment() {
 
         // With fingerprint use on, the prompt opens by itself; the fingerprint button can reopen
         // it.
-        viewModel.isUseFingerprint().observe(viewLifecycleOwner, { useFingerprint ->
+        viewModel.isUseFingerprint.observe(viewLifecycleOwner, { useFingerprint ->
             if (useFingerprint) enableFingerprint()
         })
         // Zero attempts left shows the warning; closing it takes the same forgotPassword path as

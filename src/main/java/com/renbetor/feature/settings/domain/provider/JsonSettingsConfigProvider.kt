@@ -57,6 +57,6 @@ class JsonSettingsConfigProvider(
      * NumberFormatException.
      */
     private fun toPx(value: String): Int {
-        return dppx(displayMetrics, value.toFloat())
+        return displayMetrics.dppx(value.toFloat())
     }
 }

@@ -16,9 +16,9 @@ class SettingsFingerprintViewModel(
     private val setUseFingerprint: SetUseFingerprintUseCase
 ) : SettingsItemViewModel(
     TextRightSwitchSettingsItem(
-        title = text,
-        iconResourceId = R.drawable.ic_settings_touch,
-        isChecked = getUseFingerprint()
+        text = text,
+        icon = R.drawable.ic_settings_touch,
+        isEnabled = getUseFingerprint()
     )
 ) {
 

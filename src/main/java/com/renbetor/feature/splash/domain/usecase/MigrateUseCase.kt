@@ -94,7 +94,7 @@ private fun clearEncryptionKey(context: Context) {
 }
 
 private fun setValue(authDAO: AuthDataDAO, key: String, value: String) {
-    authDAO.set(AuthData(key = key, value = value)).complete()
+    authDAO.set(AuthData(keyName = key, value = value)).complete()
 }
 
 // Moves anonymous payment history from old shared preferences into AnonimPaymentsStorage

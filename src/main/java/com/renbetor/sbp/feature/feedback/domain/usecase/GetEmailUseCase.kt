@@ -19,7 +19,7 @@ class GetEmailUseCase(
      * also empty when contactEmail is null.
      */
     override fun buildMaybe(params: Unit): Maybe<String> {
-        if (!authInteractor.isAuthorized()) return Maybe.empty()
+        if (!authInteractor.isAuthorized) return Maybe.empty()
         return profileRepository?.let { repository ->
             repository.getProfile().flatMapMaybe { profile ->
                 if (profile.contactEmail == null) Maybe.empty()
