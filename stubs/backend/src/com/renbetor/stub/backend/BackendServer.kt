@@ -2,8 +2,9 @@
  * Stand-in for the bank's servers (not the bank's code): one okhttp MockWebServer on 127.0.0.1 that
  * serves the OpenAPI host under /api/v4/<portalId>/, the bank-resources host under /bankres/, the
  * bank icons under /icons/, the source icons under /resources/, the support chat (REST and
- * websocket) under /webhooks/ and the card 3-D Secure page under /acs/. This file holds the server,
- * the routing by method and path, the error contract and the main entry point.
+ * websocket) under /webhooks/ and the card 3-D Secure page under /acs/, all over HTTPS (wss for the
+ * socket) with a certificate made at start and a trust store file holding it. This file holds the
+ * server, its TLS, the routing by method and path, the error contract and the main entry point.
  */
 package com.renbetor.stub.backend
 
@@ -15,8 +16,11 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import java.io.File
 import java.net.InetAddress
+import java.security.KeyStore
 import java.net.URLDecoder
 import java.util.logging.Logger
 
@@ -65,19 +69,62 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
     internal val payments = Payments(this)
     internal val resources = Resources(this)
 
-    /** Base URL of the server, e.g. `http://127.0.0.1:8080/`. */
-    val baseUrl: String get() = "http://127.0.0.1:${server.port}/"
+    /**
+     * The server's certificate, made at start for 127.0.0.1 and localhost; self-signed, so a
+     * client trusts it only through [trustStore].
+     */
+    val certificate: HeldCertificate = HeldCertificate.Builder()
+        .commonName("backend stand-in")
+        .addSubjectAlternativeName(LOOPBACK)
+        .addSubjectAlternativeName("localhost")
+        .build()
+
+    /** A PKCS12 trust store file holding [certificate], written at start (password [TRUST_STORE_PASSWORD]). */
+    lateinit var trustStore: File
+        private set
+
+    /** Base URL of the server, e.g. `https://127.0.0.1:8080/`. */
+    val baseUrl: String get() = "https://$LOOPBACK:${server.port}/"
 
     /** Starts on 127.0.0.1 (port 0 = any free port) and returns the host URLs the app's properties take. */
     fun start(port: Int = 0): Map<String, String> {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = route(request)
         }
-        server.start(InetAddress.getByName("127.0.0.1"), port)
+        val serverCertificates = HandshakeCertificates.Builder().heldCertificate(certificate).build()
+        server.useHttps(serverCertificates.sslSocketFactory(), false)
+        trustStore = writeTrustStore()
+        server.start(InetAddress.getByName(LOOPBACK), port)
         return hosts()
     }
 
-    fun stop() = server.shutdown()
+    fun stop() {
+        server.shutdown()
+        if (::trustStore.isInitialized) trustStore.delete()
+    }
+
+    /** Writes [certificate] into a PKCS12 trust store in a temp file that is deleted at exit. */
+    private fun writeTrustStore(): File {
+        val store = KeyStore.getInstance("PKCS12").apply {
+            load(null, null)
+            setCertificateEntry("backend-stand-in", certificate.certificate)
+        }
+        return File.createTempFile("backend-stand-in", ".p12").apply {
+            deleteOnExit()
+            outputStream().use { store.store(it, TRUST_STORE_PASSWORD.toCharArray()) }
+        }
+    }
+
+    /**
+     * The JVM's default trust store settings that make the platform trust manager (the one the
+     * app's clients use) accept [certificate]. Set before the first TLS connection of the JVM:
+     * the JVM's default SSLContext (HttpsURLConnection, Glide) reads them only once.
+     */
+    fun trustStoreProperties(): Map<String, String> = mapOf(
+        "javax.net.ssl.trustStore" to trustStore.absolutePath,
+        "javax.net.ssl.trustStoreType" to "PKCS12",
+        "javax.net.ssl.trustStorePassword" to TRUST_STORE_PASSWORD
+    )
 
     /** The system properties that point the app at this server, by name. */
     fun hosts(): Map<String, String> = mapOf(
@@ -89,8 +136,11 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         "renbetor.webhooks.socket" to "${baseUrl.replaceFirst("http", "ws")}webhooks/"
     )
 
-    /** Sets the host properties in this JVM, for an app run in the same process. */
-    fun applyToSystemProperties() = hosts().forEach { (key, value) -> System.setProperty(key, value) }
+    /** The host and trust store properties, all that point the app at this server. */
+    fun systemProperties(): Map<String, String> = hosts() + trustStoreProperties()
+
+    /** Sets the host and trust store properties in this JVM, for an app run in the same process. */
+    fun applyToSystemProperties() = systemProperties().forEach { (key, value) -> System.setProperty(key, value) }
 
     /** The last one-time code sent to this phone number (registration, 2FA or payment confirmation). */
     fun lastOtp(msisdn: String): String? = state.otps[msisdn]
@@ -187,15 +237,17 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
 
     companion object {
         const val DEFAULT_PORTAL_ID = "YOUR_API_KEY"
+        const val TRUST_STORE_PASSWORD = "stand-in"
+        private const val LOOPBACK = "127.0.0.1"
     }
 }
 
 /** Starts the stand-in on its own: `BackendServerKt [port]`; prints the base URL and the app's properties. */
 fun main(args: Array<String>) {
     val server = BackendServer()
-    val hosts = server.start(args.firstOrNull()?.toInt() ?: 0)
+    server.start(args.firstOrNull()?.toInt() ?: 0)
     println("Backend stand-in listening on ${server.baseUrl}")
-    hosts.forEach { (key, value) -> println("-D$key=$value") }
+    server.systemProperties().forEach { (key, value) -> println("-D$key=$value") }
     Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
     Thread.currentThread().join()
 }
