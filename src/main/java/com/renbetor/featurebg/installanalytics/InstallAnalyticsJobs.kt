@@ -99,14 +99,14 @@ class InstallAnalyticsJobs(
     private fun onExtractInstallReferrer(
         referrerDetails: ReferrerDetails?
     ) {
-        val referrerList = referrerDetails.convertInstallReferrerInList()
+        val referrerList = convertInstallReferrerInList(referrerDetails)
         // Only a non-empty list logs events and marks extraction done. Otherwise the flag is left
         // unchanged.
         if (!referrerList.isNullOrEmpty()) {
             referrerDetails?.let {
                 analytics.logEvent(
                     AnalyticsEvent.InstallReferrerEvents.InstallReference(
-                        referrerList
+                        referrerList.filterNotNull()
                     )
                 )
                 analytics.logEvent(
@@ -130,14 +130,14 @@ class InstallAnalyticsJobs(
         }
     }
 
-    private fun storeInstallReference(reference: List<String>) {
+    private fun storeInstallReference(reference: List<String?>) {
         installInfoStorage.addInstallReference(reference)
     }
 
     private fun storeInstallAppData(referrerDetails: ReferrerDetails? = null) {
         // The app's own version wins, with the referrer's version as fallback. If both are null,
         // no version is stored.
-        val version = context.getAppVersion()
+        val version = getAppVersion(context)
             ?: referrerDetails?.installVersion
 
         version?.let {
@@ -146,7 +146,7 @@ class InstallAnalyticsJobs(
 
         // Zero counts as missing. The order is app install time, then referrer server seconds
         // times 1000 (1700000000 s becomes 1700000000000 ms), then the current time.
-        val appInstallTime = context.getAppInstallTime().takeIf { it != 0L } ?: run {
+        val appInstallTime = getAppInstallTime(context).takeIf { it != 0L } ?: run {
             referrerDetails?.installBeginTimestampServerSeconds?.takeIf { it != 0L }?.times(1000)
         } ?: System.currentTimeMillis()
 
@@ -157,14 +157,14 @@ class InstallAnalyticsJobs(
     }
 
     fun uploadInstallInfoInProfileRecords(): Completable =
-        with(LinkedHashMap<String, String>()) {
-            installInfoStorage.installReference
+        with(LinkedHashMap<String, String?>()) {
+            installInfoStorage.getInstallReference()
                 .takeIf { it.isNotEmpty() }
                 ?.let { putAll(it) }
-            installInfoStorage.installTime?.let {
+            installInfoStorage.getInstallTime()?.let {
                 put(it.first, it.second)
             }
-            installInfoStorage.installVersion?.let {
+            installInfoStorage.getInstallVersion()?.let {
                 put(it.first, it.second)
             }
             if (isNotEmpty()) {

@@ -7,6 +7,9 @@ import android.view.Gravity
 import androidx.collection.ArrayMap
 import androidx.fragment.app.FragmentManager
 import com.renbetor.core.design.dialog.infoDialog
+import com.renbetor.core.design.dialog.message
+import com.renbetor.core.design.dialog.messageGravity
+import com.renbetor.core.design.dialog.title
 import com.renbetor.core.design.dialog.setCaption
 import com.renbetor.featurebg.push.data.storage.NotificationsStorage
 
@@ -28,7 +31,7 @@ fun savePush(context: Context, intent: Intent?) {
     extractPushData(intent)?.saveNotification(context)
 }
 
-fun savePush(context: Context, data: Map<String, String>) {
+fun savePush(context: Context, data: Map<String, String?>?) {
     extractPushData(data)?.saveNotification(context)
 }
 
@@ -53,7 +56,7 @@ fun extractPushData(intent: Intent?): Pair<String, String>? {
         Pair(title, message)
 }
 
-fun extractPushData(data: Map<String, String>?): Pair<String, String>? {
+fun extractPushData(data: Map<String, String?>?): Pair<String, String>? {
     var title: String? = null
     var message: String? = null
 

@@ -2,7 +2,9 @@ package com.renbetor.featurebg.userlyfecycle
 
 import com.renbetor.core.feature.data.securecode.ISecureCodeStorage
 import com.renbetor.data.auth.interactor.AuthInteractor
+import com.renbetor.featurebg.installanalytics.InstallAnalyticsJobs
 import com.renbetor.featurebg.userlyfecycle.onlogout.ClearSecureCodeLogoutAction
+import com.renbetor.featurebg.userlyfecycle.onregistration.UploadInfoInProfileRecordsOnRegAction
 
 import dagger.Module
 import dagger.Provides
@@ -19,5 +21,15 @@ class UserLifecycleBgFeatureModule {
         return ClearSecureCodeLogoutAction(secureCodeStorage)
     }
 
-
+    /**
+     * Uploads the install analytics (referrer, install time and version) to the new profile's
+     * records once registration completes.
+     */
+    @Provides
+    @IntoSet
+    fun provideUploadInfoInProfileRecordsOnRegAction(
+        installAnalyticsJobs: InstallAnalyticsJobs
+    ): AuthInteractor.OnRegistrationAction {
+        return UploadInfoInProfileRecordsOnRegAction(installAnalyticsJobs)
+    }
 }

@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.util.Linkify
+import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +33,8 @@ class FaqAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
          * expandedPosition holds an adapter position, not an item index.
          */
         const val NO_EXPANDED = -1
+
+        private val PHONE_PATTERN: Pattern = Patterns.PHONE
     }
 
     var customActions: Set<FaqCustomAction>? = null

@@ -53,22 +53,22 @@ class FaqFragment : Hilt_FaqFragment() {
                 activity?.onBackPressed()
             }
 
-            this@FaqFragment.adapter.setCustomActions(customActions)
+            this@FaqFragment.adapter.customActions = customActions
 
-            this@FaqFragment.adapter.setOnChatSupportClicked {
+            this@FaqFragment.adapter.onChatSupportClicked = View.OnClickListener {
                 supportView.get().show(this@FaqFragment)
             }
 
             // Evaluated once per view creation: without support models, no call handler is ever
             // set on the adapter.
             if (callSupportView.get().hasSupportModels()) {
-                this@FaqFragment.adapter.setOnCallSupportClicked {
+                this@FaqFragment.adapter.onCallSupportClicked = View.OnClickListener {
                     callSupportView.get().show(this@FaqFragment)
                 }
             }
 
             viewModel.faqList.observe(viewLifecycleOwner, Observer {
-                this@FaqFragment.adapter.setItems(it)
+                this@FaqFragment.adapter.items = it
                 // Every emission rebinds the whole list rather than diffing.
                 this@FaqFragment.adapter.notifyDataSetChanged()
             })

@@ -9,12 +9,12 @@ import com.renbetor.feature.support.R
  * Opening the chat is left to the supplied callback, and the context is ignored.
  */
 class ChatSupportModel(
-    val onChatClicked: () -> Unit,
+    val openChatAction: () -> Unit,
 ) : SupportModel {
     override val iconResId: Int = R.drawable.ic_chat_rectangle
     override val title: StringResource = resId(R.string.bottom_support_chat_title)
 
     override fun action(context: Context) {
-        onChatClicked.invoke()
+        openChatAction.invoke()
     }
 }

@@ -34,7 +34,7 @@ fun Fragment.showcase(
         focusedView: View? = null,
         @LayoutRes customView: Int = R.layout.feature_tutorial_view,
         onCustomViewInflated: ((View) -> Unit)? = null,
-        message: StringResource = "".text(),
+        message: StringResource = text(""),
         clickOnlyOnFocused: Boolean = true,
         onDismissed: (() -> Unit)? = null
 ): FancyShowCaseView? {

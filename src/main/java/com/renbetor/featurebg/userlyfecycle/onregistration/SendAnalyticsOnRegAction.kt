@@ -14,7 +14,7 @@ class SendAnalyticsOnRegAction(val analytics: Analytics) : AuthInteractor.OnRegi
      * A null param logs nothing. A non-null param must be a String, or the cast throws
      * synchronously.
      */
-    override fun doOnRegistration(param: Any?): Completable {
+    override fun doOnRegistration(param: Any): Completable {
         if (param != null) {
             with(param as String) {
                 val regionCode = MyPhoneNumberUtils.getRegionCode(this)

@@ -7,7 +7,7 @@ import io.reactivex.Completable
 
 class UploadInfoInProfileRecordsOnRegAction(val installAnalyticsJobs: InstallAnalyticsJobs) : AuthInteractor.OnRegistrationAction {
 
-    override fun doOnRegistration(param: Any?): Completable {
+    override fun doOnRegistration(param: Any): Completable {
         // The registration param is ignored, and errors from the upload propagate to the caller.
         return installAnalyticsJobs.uploadInstallInfoInProfileRecords()
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.findNavController
+import androidx.navigation.Navigation
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.feature.faq.webview.R
 import com.renbetor.feature.faq.webview.databinding.FeatureFaqWebviewListFragmentBinding
@@ -48,22 +48,22 @@ class FaqFragment : Hilt_FaqFragment() {
         val binding = FeatureFaqWebviewListFragmentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.adapter = adapter
-        binding.onBackClicked = {
+        binding.onBackClicked = View.OnClickListener {
             activity?.onBackPressed()
         }
-        adapter.onChatSupportClicked = {
+        adapter.onChatSupportClicked = View.OnClickListener {
             supportView.get().show(this)
         }
         // The call-support click handler is assigned only when support models exist; otherwise the
         // adapter keeps its own default.
         if (callSupportView.get().hasSupportModels()) {
-            adapter.onCallSupportClicked = {
+            adapter.onCallSupportClicked = View.OnClickListener {
                 callSupportView.get().show(this)
             }
         }
         // The item reaches the detail destination under the key faqItem.
         adapter.onItemClicked = { view, item ->
-            view.findNavController().navigate(
+            Navigation.findNavController(view).navigate(
                 R.id.action_faq_to_detail,
                 bundleOf("faqItem" to item)
             )
@@ -72,7 +72,7 @@ class FaqFragment : Hilt_FaqFragment() {
         // Tied to the view lifecycle, so the observer is dropped with the view and the latest list
         // is redelivered when the view is recreated.
         viewModel.faqList.observe(viewLifecycleOwner, Observer { list ->
-            adapter.setItems(list)
+            adapter.items = list
             adapter.notifyDataSetChanged()
         })
     }

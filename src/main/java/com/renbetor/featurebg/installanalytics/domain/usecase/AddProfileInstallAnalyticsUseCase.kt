@@ -14,7 +14,7 @@ class AddProfileInstallAnalyticsUseCase (
      * lost write goes unreported.
      */
     override fun buildCompletable(params: Map<String,Any?>): Completable =
-        profileRecordsRepository.addRecords(params)
+        profileRecordsRepository.addRecords(params.mapNotNull { (key, value) -> value?.let { key to it } }.toMap())
                 .doOnError(Throwable::printStackTrace)
                 .onErrorComplete()
 }

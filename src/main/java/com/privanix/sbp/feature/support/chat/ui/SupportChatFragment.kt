@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportChatFragment : Fragment() {
+class SupportChatFragment : Hilt_SupportChatFragment() {
 
     @Inject
     internal lateinit var configurationInteractor: ConfigurationInteractor

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 /** Support chat via JivoSite JS */
 @AndroidEntryPoint
-class SupportChatFragment : Fragment(), JivoSdk.JivoDelegate {
+class SupportChatFragment : Hilt_SupportChatFragment(), JivoSdk.JivoDelegate {
 
     internal var jivoSdk: JivoSdk? = null
 

@@ -17,7 +17,7 @@ class SupportChatViewModel(
      */
     val userData: LiveData<UserData> by lazy {
         MutableLiveData<UserData>().also {
-            supportChatInteractor.getUserData.invoke(Unit) { userData -> it.value = userData }
+            supportChatInteractor.getUserData.invoke(Unit, { userData -> it.value = userData })
         }
     }
 

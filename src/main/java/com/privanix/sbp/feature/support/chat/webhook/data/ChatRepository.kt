@@ -108,7 +108,7 @@ class ChatRepository(
                 // Unknown types show the nested file value as text; optString yields an empty
                 // string when a key is missing.
                 when (it.optString("type")) {
-                    "photo" -> MessageModel.Recipient(file = it.optJSONObject("message")?.optString("file", ""))
+                    "photo" -> MessageModel.Recipient(image = it.optJSONObject("message")?.optString("file", ""))
                     "text" -> MessageModel.Recipient(text = it.optString("message"))
                     else -> MessageModel.Recipient(text = it.optJSONObject("message")?.optString("file", ""))
                 }

@@ -31,7 +31,7 @@ private fun ServerService.MessageDTO.toMessageModel() : MessageModel {
         }
     } else {
         when (this.message.type) {
-            "photo" -> MessageModel.Recipient(file = this.message.file)
+            "photo" -> MessageModel.Recipient(image = this.message.file)
             "text" -> MessageModel.Recipient(text = this.message.text)
             else -> MessageModel.Recipient(text = this.message.file)
         }

@@ -9,7 +9,7 @@ import com.renbetor.domain.configuration.interactor.ConfigurationInteractor
 import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
-import com.tinder.scarlet.websocket.okhttp.OkHttpClientUtils
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
@@ -33,8 +33,7 @@ class DataModule {
         // return Rx streams.
         return Scarlet.Builder()
             .webSocketFactory(
-                OkHttpClientUtils.newWebSocketFactory(
-                    okHttpClient,
+                okHttpClient.newWebSocketFactory(
                     System.getProperty("renbetor.webhooks.socket", "wss://webhooks.example/")
                 )
             )

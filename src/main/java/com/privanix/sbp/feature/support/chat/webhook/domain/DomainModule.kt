@@ -49,8 +49,8 @@ class DomainModule {
         chatRepository: ChatRepository,
         getUserData: GetUserDataUseCase,
     ): GetHistoryUseCase = GetHistoryUseCase(
-        repository = chatRepository,
-        getUserDataUseCase = getUserData,
+        chatRepository = chatRepository,
+        getUserData = getUserData,
     )
 
     @Provides
@@ -62,8 +62,8 @@ class DomainModule {
         config: SupportChatConfig,
     ): SendMessageUseCase = SendMessageUseCase(
         chatService = chatService,
-        repository = chatRepository,
-        getUserDataUseCase = getUserData,
+        chatRepository = chatRepository,
+        getUserData = getUserData,
         chatBot = chatBot,
         config = config,
     )
@@ -87,8 +87,8 @@ class DomainModule {
         SendMediaUseCase(
             chatService = chatService,
             serverService = serverService,
-            repository = chatRepository,
-            getUserDataUseCase = getUserData,
+            chatRepository = chatRepository,
+            getUserData = getUserData,
             config = config,
         )
 

@@ -162,7 +162,7 @@ private fun ImageView.loadImage(imageUrl: String, fallback: () -> Unit) {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 fallback()
@@ -172,10 +172,10 @@ private fun ImageView.loadImage(imageUrl: String, fallback: () -> Unit) {
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean = false
         })

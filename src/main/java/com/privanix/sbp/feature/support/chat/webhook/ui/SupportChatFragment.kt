@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class SupportChatFragment : Fragment() {
+internal class SupportChatFragment : Hilt_SupportChatFragment() {
 
     @Inject
     internal lateinit var viewModel: SupportChatViewModel
@@ -59,16 +59,16 @@ internal class SupportChatFragment : Fragment() {
         }
 
         val adapter = ChatAdapter {
-            setOnMessageClicked(::onMessageClicked)
+            onMessageClicked = ::onMessageClicked
         }
         view.findViewById<RecyclerView>(R.id.chat_recycler_view)?.let {
             it.adapter = adapter
             // After each list update, scroll to the last item so the newest message stays in view.
-            adapter.setOnMessageUpdated {
+            adapter.onMessageUpdated = { _ ->
                 it.scrollToPosition(adapter.itemCount - 1)
             }
         }
-        viewModel.getMessages().observe(viewLifecycleOwner) {
+        viewModel.messages.observe(viewLifecycleOwner) {
             adapter.submitList(it)
         }
 
@@ -107,6 +107,7 @@ internal class SupportChatFragment : Fragment() {
                 val imageLink = message.image ?: return
                 showImagePreview(view, imageLink)
             }
+            else -> Unit
         }
     }
 

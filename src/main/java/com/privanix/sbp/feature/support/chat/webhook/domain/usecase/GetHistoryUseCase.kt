@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Loads the chat history stored under the current push token and drops messages that have neither
  * text nor an image.
  */
-internal class GetHistoryUseCase(
+class GetHistoryUseCase(
     private val chatRepository: ChatRepository,
     private val getUserData: GetUserDataUseCase
 ) : RxEmptyFlowableUseCase<List<MessageModel>>() {

@@ -5,7 +5,7 @@ import com.renbetor.core.feature.domain.RxEmptyFlowableUseCase
 import com.tinder.scarlet.State
 import io.reactivex.Flowable
 
-internal class GetSocketStateUseCase(
+class GetSocketStateUseCase(
         private val chatService: ChatService
 ) : RxEmptyFlowableUseCase<State>() {
     /**

@@ -13,7 +13,7 @@ import io.reactivex.Single
 import java.net.NetworkInterface
 import java.util.Collections
 
-internal class GetUserDataUseCase(
+class GetUserDataUseCase(
     private val context: Context,
     private val authenticator: IAuthInteractor,
     private val pushProvider: PushProvider,

@@ -7,7 +7,7 @@ import com.tinder.scarlet.WebSocket
 import io.reactivex.Flowable
 import org.json.JSONObject
 
-internal class IsOperatorTypingUseCase(
+class IsOperatorTypingUseCase(
         private val chatService: ChatService
 ) : RxEmptyFlowableUseCase<Boolean>() {
     /**

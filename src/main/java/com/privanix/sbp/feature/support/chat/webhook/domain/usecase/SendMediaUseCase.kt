@@ -16,7 +16,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class SendMediaUseCase(
+class SendMediaUseCase(
     private val chatService: ChatService,
     private val serverService: ServerService,
     private val chatRepository: ChatRepository,
@@ -56,12 +56,12 @@ internal class SendMediaUseCase(
                         chatService.sendMessage(
                             Message.Media(
                                 "sendMessage",
-                                dialog = config.publicId,
-                                batch = config.randomString,
-                                msisdn = it.msisdn,
+                                publicId = config.publicId,
+                                randomString = config.randomString,
+                                phone = it.msisdn,
                                 pushToken = it.pushToken,
-                                description = it.description,
-                                attachedFile = response.message
+                                customData = it.description,
+                                media = response.message
                             )
                         )
                     }

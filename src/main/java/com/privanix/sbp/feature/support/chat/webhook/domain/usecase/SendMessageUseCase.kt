@@ -48,11 +48,11 @@ class SendMessageUseCase(
                 chatService.sendMessage(
                     Message.Text(
                         "sendMessage",
-                        msisdn = it.msisdn,
+                        phone = it.msisdn,
                         pushToken = it.pushToken,
-                        description = it.description,
-                        chatId = config.publicId,
-                        index = config.randomString,
+                        customData = it.description,
+                        publicId = config.publicId,
+                        randomString = config.randomString,
                         type = "text",
                         message = params.message,
                     )
