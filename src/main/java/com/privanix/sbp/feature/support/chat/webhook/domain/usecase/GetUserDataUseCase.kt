@@ -59,7 +59,7 @@ class GetUserDataUseCase(
         if (authenticator.isAuthorized != true) {
             return@run Single.just("")
         }
-        profile
+        getProfile()
                 .map { it.contactEmail ?: "" }
                 .onErrorReturn { "" }
     } ?: Single.just(""))
