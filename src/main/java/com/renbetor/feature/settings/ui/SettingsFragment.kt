@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.navigation.fragment.findNavController
 import com.renbetor.feature.settings.R
 import com.renbetor.feature.settings.databinding.SettingsFragmentBinding
 import com.renbetor.feature.settings.ui.adapter.SettingsAdapter
@@ -40,6 +41,9 @@ internal class SettingsFragment : Hilt_SettingsFragment() {
             lifecycleOwner = viewLifecycleOwner
             adapter = this@SettingsFragment.adapter
             onBackClicked = View.OnClickListener { activity?.onBackPressed() }
+        }
+        view.findViewById<View>(R.id.change_locale).setOnClickListener {
+            findNavController().navigate(SettingsFragmentDirections.actionFromSettingsToChangeLocale())
         }
     }
 
