@@ -142,10 +142,9 @@ class AppActivity : Hilt_AppActivity() {
         // An empty grantResults, for example after a cancelled request, is treated as a denial.
         if (requestCode == 11425) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                ContactsPermission.startContactsActivity(this)
+                with(ContactsPermission) { startContactsActivity() }
             } else {
-                showDialog(this)
-                ContactsPermission.contactsPermissionDialog(this)
+                showDialog(this).onChanged(ContactsPermission.contactsPermissionDialog(this))
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -154,8 +153,7 @@ class AppActivity : Hilt_AppActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 31233) {
-            val number = ContactsPermission.getSelectedContactNumber(this, resultCode, data)
-            ContactsPermission.handleContact(this, number)
+            with(ContactsPermission) { handleContact(getSelectedContactNumber(resultCode, data)) }
         }
         // super is called for every request code, including 31233.
         super.onActivityResult(requestCode, resultCode, data)

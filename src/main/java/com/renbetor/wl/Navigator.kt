@@ -195,7 +195,7 @@ class Navigator(
 
     override fun openPaymentListByPaymentMenu(paymentMenu: PaymentMenuItemDTO) {
         openPaymentList(
-            title = paymentMenu.title,
+            title = paymentMenu.title.orEmpty(),
             items = paymentMenu.items as ArrayList<PaymentMenuItemDTO>
         )
     }

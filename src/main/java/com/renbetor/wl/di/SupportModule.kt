@@ -14,7 +14,7 @@ class SupportModule {
     @Provides
     fun provideChatSupport(
         navigator: Navigator
-    ): ChatSupportModel = ChatSupportModel(onChatClicked = {
+    ): ChatSupportModel = ChatSupportModel(openChatAction = {
         navigator.navigate(R.id.action_to_support_chat)
     })
 }

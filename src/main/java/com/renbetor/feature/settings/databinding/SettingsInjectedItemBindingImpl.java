@@ -64,11 +64,7 @@ public class SettingsInjectedItemBindingImpl extends SettingsInjectedItemBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        else {
-            variableSet = false;
-        }
-            return variableSet;
+            return true;
     }
 
 
