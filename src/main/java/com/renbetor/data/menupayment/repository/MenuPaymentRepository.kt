@@ -46,7 +46,7 @@ class MenuPaymentRepository(
     }
 
     private fun updateMenu(lang: String = "RU"): Single<PaymentMenuDTO> {
-        return menuPaymentAPI.paymentMenu(lang, initParams).doOnSuccess { saveToCache(it, lang) }
+        return menuPaymentAPI.paymentMenu(lang, initParams ?: emptyMap()).doOnSuccess { saveToCache(it, lang) }
     }
 
     fun getMenu(lang: String = "RU"): Flowable<List<PaymentMenuItemDTO>> {

@@ -13,7 +13,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
      * snapshot. Emits nothing when no list is cached; the cast checks only that the value is a
      * List.
      */
-    override fun get(): Flowable<List<TemplateModel>> = cacheStorage.getCache()
+    override fun get(): Flowable<List<TemplateModel>> = cacheStorage.cache
         .get(TemplateModel::class)
         ?.let { it as? List<TemplateModel> }
         ?.let { Flowable.just(it) }
@@ -22,7 +22,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
     /**
      * Emits nothing when the cache is empty or holds no template with this id.
      */
-    override fun get(id: String): Flowable<TemplateModel> = cacheStorage.getCache()
+    override fun get(id: String): Flowable<TemplateModel> = cacheStorage.cache
         .get(TemplateModel::class)
         ?.let { it as? List<TemplateModel> }
         ?.firstOrNull { it.id == id }
@@ -39,7 +39,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
      * template.
      */
     override fun insert(template: TemplateModel): Single<TemplateModel> = Single.fromCallable {
-        val templates = cacheStorage.getCache().get(TemplateModel::class)
+        val templates = cacheStorage.cache.get(TemplateModel::class)
             ?.let {
                 it as? List<TemplateModel>
             }?.toMutableList().orEmpty().map {
@@ -61,7 +61,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
      * When nothing is cached, nothing is written and this still completes.
      */
     override fun delete(id: String): Completable = Completable.fromCallable {
-        cacheStorage.getCache().get(TemplateModel::class)
+        cacheStorage.cache.get(TemplateModel::class)
             ?.let { it as? List<TemplateModel> }
             ?.let { cacheStorage.insertList(it.filter { it.id != id }, TemplateModel::class) }
     }

@@ -9,7 +9,7 @@ import com.renbetor.core.feature.util.shareText
 import com.renbetor.data.auth.interactor.IAuthInteractor
 import com.renbetor.data.banner.model.BannerActionType
 import com.renbetor.data.banner.model.BannerModel
-import com.renbetor.data.banner.model.getId
+import com.renbetor.data.banner.model.id
 import com.renbetor.data.menupayment.network.model.PaymentMenuItemDTO
 import com.renbetor.data.menupayment.repository.MenuPaymentRepository
 import com.renbetor.domain.banners.BannerNavigation
@@ -32,7 +32,7 @@ class OnClickBannerAction(
      */
     override fun invoke(banner: BannerModel) {
         banner.action?.let { action ->
-            val bannerId = banner.getId()
+            val bannerId = banner.id
             if (bannerId != null) {
                 analytics.logEvent(AnalyticsEvent.BannerEvent.BannerClick(bannerId))
             }
@@ -63,7 +63,7 @@ class OnClickBannerAction(
                 }
 
                 BannerActionType.url -> {
-                    action.url?.also { openUrl(context, it) }
+                    action.url?.also { context.openUrl(it) }
                 }
 
                 BannerActionType.banner -> {
@@ -81,9 +81,9 @@ class OnClickBannerAction(
                     // A non-empty image switches to image sharing with the text attached.
                     // textToShare may still be null here.
                     if (!action.image.isNullOrEmpty()) {
-                        shareImage(context, action.image, textToShare)
+                        context.shareImage(action.image, textToShare)
                     } else {
-                        shareText(context, textToShare)
+                        context.shareText(textToShare)
                     }
                 }
                 else -> {

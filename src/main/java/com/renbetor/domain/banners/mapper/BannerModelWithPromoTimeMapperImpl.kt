@@ -24,7 +24,7 @@ class BannerModelWithPromoTimeMapperImpl(
         val promoBanners = banners.filter { it.promo != null }
         val rtn =
             promoRepository
-                .promos(localizationStorage.locale)
+                .promos(localizationStorage.getLocale())
                 .flatMap { promoMap: HashMap<String, PromoCashBackDTO> ->
                     val filteredBanners = sourceBanneList
                     // This removes items in place from the copy, so the caller's banners list is

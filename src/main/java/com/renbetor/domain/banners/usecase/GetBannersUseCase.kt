@@ -32,7 +32,7 @@ class GetBannersUseCase(
         return bannerRepository.getBanners(localizationStorage.getLocale())
             .map { banners ->
                 banners.filterByCountry(country)
-                    ?: banners.filterByCountry("default")
+                    ?: banners.filterByCountry("default") ?: emptyList()
             }
             .map { banners ->
                 banners.filter { banner ->

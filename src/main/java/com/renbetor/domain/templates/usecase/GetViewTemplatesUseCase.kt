@@ -38,9 +38,9 @@ class GetViewTemplatesUseCase(
                 TemplateModelForView(
                     icon = getIcon(
                         GetSourceIconSyncUseCase.Params(
-                            id = paymentMenuItem?.icon,
-                            dstBin = bankInfo,
-                            isTemplate = paymentMenuItem == null
+                            iconName = paymentMenuItem?.icon,
+                            bankModel = bankInfo,
+                            unknownType = paymentMenuItem == null
                         )
                     ),
                     menuItem = paymentMenuItem,

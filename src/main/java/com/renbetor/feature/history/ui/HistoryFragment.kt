@@ -20,14 +20,14 @@ import javax.inject.Inject
  * decoration.
  */
 @AndroidEntryPoint
-class HistoryFragment : Fragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
     private val viewModel by viewModels<HistoryViewModel>()
 
     @Inject
     internal lateinit var videoAnalyticsInterface: Optional<VideoAnalyticsInterface>
 
     private val historyAdapter = HistoryAdapter {
-        setOnItemClickListener { historyItem ->
+        onItemClickListener = { historyItem ->
             viewModel.onHistoryItemClicked(historyItem)
         }
     }
@@ -44,7 +44,7 @@ class HistoryFragment : Fragment() {
         super.onCreate(savedInstanceState)
         // Hilt injects fields before onCreate, so the Optional is ready here; an absent binding
         // passes null.
-        historyAdapter.setAnalytics(videoAnalyticsInterface.orNull())
+        historyAdapter.analytics = videoAnalyticsInterface.orNull()
     }
 
     override fun onCreateView(
@@ -98,7 +98,7 @@ class HistoryFragment : Fragment() {
         super.onResume()
         // A null login value counts as logged out; the flag then stays set, so a later resume
         // after login still refreshes.
-        if (viewModel.needUpdate && viewModel.isUserLogged().value == true) {
+        if (viewModel.needUpdate && viewModel.isUserLogged.value == true) {
             viewModel.refreshHistory()
             viewModel.needUpdate = false
         }

@@ -10,7 +10,7 @@ interface PaymentsListNavigation {
      * Source and destination cards are optional and default to null when not passed.
      */
     fun openPaymentList(
-        title: String,
+        title: String?,
         items: ArrayList<PaymentMenuItemDTO>,
         srcCard: CardModel? = null,
         dstCard: CardModel? = null

@@ -6,4 +6,4 @@ import com.renbetor.data.menupayment.model.PaymentProvider
  * Both properties are nullable, and paymentTools may also contain null entries.
  */
 data class PaymentProviderEntity(override val providerAlias: String?,
-                                 override val paymentTools: List<String?>?) : PaymentProvider
+                                 override val paymentTools: List<String>?) : PaymentProvider

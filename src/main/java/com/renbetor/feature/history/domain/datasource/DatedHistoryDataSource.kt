@@ -26,7 +26,7 @@ class DatedHistoryDataSource(
         isLoading?.postValue(true)
         // pageSize comes from the paging library's requestedLoadSize, so the first request can be
         // larger than later ones.
-        historyInteractor.getLoadHistory().invoke(
+        historyInteractor.loadHistory.invoke(
             initialParameters.copy(pageSize = params.requestedLoadSize),
             { response ->
                 callback.onResult(response)
@@ -45,8 +45,8 @@ class DatedHistoryDataSource(
     ) {
         // The next page starts after the last item's key. All other fields of initialParameters
         // carry over unchanged.
-        historyInteractor.getLoadHistory().invoke(
-            initialParameters.copy(key = params.key, pageSize = params.requestedLoadSize),
+        historyInteractor.loadHistory.invoke(
+            initialParameters.copy(to = params.key, pageSize = params.requestedLoadSize),
             { response ->
                 callback.onResult(response)
                 isLoading?.postValue(false)

@@ -23,9 +23,9 @@ class HistoryDataSource(
         isLoading?.postValue(true)
         // A page shorter than requested is treated as the last one. For example, 20 requested and
         // 13 returned gives a null next key, so no further pages are loaded.
-        interactor.getLoadHistory().invoke(
+        interactor.loadHistory.invoke(
             LoadHistoryUseCase.Parameters(
-                pageCount = 0, pageSize = params.requestedLoadSize
+                pageNumber = 0, pageSize = params.requestedLoadSize
             ), { response ->
                 callback.onResult(
                     response,
@@ -44,9 +44,9 @@ class HistoryDataSource(
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PaymentStateDTO>) {
         // The next key is params.key + 1 only when the page is full. For example, page 2 returning
         // 20 of 20 items gives key 3.
-        interactor.getLoadHistory().invoke(
+        interactor.loadHistory.invoke(
             LoadHistoryUseCase.Parameters(
-                pageCount = params.key, pageSize = params.requestedLoadSize
+                pageNumber = params.key, pageSize = params.requestedLoadSize
             ), { response ->
                 callback.onResult(
                     response,

@@ -19,7 +19,7 @@ class PaymentStateDTOFillerImpl(
      */
     override fun map(model: List<PaymentStateDTO>): SingleSource<List<PaymentStateDTO>> {
         // The menu is read once per call for the current locale, not once per entry.
-        val paymentsMenu = paymentsMenuRepository.cached(localizationStorage.locale)
+        val paymentsMenu = paymentsMenuRepository.cached(localizationStorage.getLocale())
 
         // Entries without a menu item get one looked up from the cached payments menu
         return Single.just(model.mapNotNull { dto ->

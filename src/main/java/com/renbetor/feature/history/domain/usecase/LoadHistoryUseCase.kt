@@ -31,16 +31,16 @@ class LoadHistoryUseCase(
                 dstCardId = params.dstCardId,
                 invoiceId = params.invoiceId,
                 pageNumber = params.pageNumber,
-                fromDateTimeStamp = params.from,
-                toDateTimeStamp = params.to,
+                from = params.from,
+                to = params.to,
                 pageSize = params.pageSize,
                 initialPageSize = params.initialPageSize,
                 direction = params.direction,
                 result = params.result,
-                language = localizationStorage.getLocale()
+                lang = localizationStorage.getLocale()
             ),
-            historyForAll = historyForAll,
-            isLogged = isUserLogged()
+            withAnonim = historyForAll,
+            isUserLogged = isUserLogged()
         )
             .flatMap(filler)
 

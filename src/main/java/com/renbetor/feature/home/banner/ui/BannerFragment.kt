@@ -44,12 +44,12 @@ internal class BannerFragment : Hilt_BannerFragment() {
         } else {
             CardBannerAdapter()
         }.also {
-            it.setOnItemClickListener { banner ->
+            it.onItemClickListener = { banner ->
                 viewModel.onBannerClicked(banner)
             }
             // Touches on a banner go through the same pause and resume handling as touches on the
             // list.
-            it.setOnItemTouchListener { _, event ->
+            it.onItemTouchListener = { _, event ->
                 handleTouchBannerEvent(event)
             }
         }

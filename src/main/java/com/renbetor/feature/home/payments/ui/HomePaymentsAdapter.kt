@@ -32,7 +32,7 @@ class HomePaymentsAdapter(
         val item = items[position]
         holder.binding.run {
             titleText.text = item.title
-            icon.setSourceIcon(SourceIconModel(icon = item.icon))
+            icon.setSourceIcon(SourceIconModel(localIcon = item.icon))
             // The listener captures the item bound here, so a recycled holder reports its new item
             // once rebound.
             layout.setOnClickListener {

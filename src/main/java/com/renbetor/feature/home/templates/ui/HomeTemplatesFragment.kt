@@ -49,7 +49,7 @@ class HomeTemplatesFragment : Hilt_HomeTemplatesFragment() {
         }
         // Templates are observed and refreshed only after login is confirmed; otherwise the list
         // stays empty.
-        viewModel.isUserLogged().observe(viewLifecycleOwner) { isLogged ->
+        viewModel.isUserLogged.observe(viewLifecycleOwner) { isLogged ->
             if (isLogged) {
                 viewModel.templates.observe(viewLifecycleOwner) { list ->
                     templateAdapter.submitList(list)

@@ -62,7 +62,7 @@ class HomeTemplatesViewModel @Inject constructor(
         analytics.logEvent(AnalyticsEvent.ClickEventWithScreen("repeat_payment", "template"))
         isLoading.postValue(true)
         templatesInteractor.getTemplateDetails.invoke(
-            templateId = template.id,
+            params = template.id,
             onSuccess = {
                 isLoading.postValue(false)
                 navigation?.fromHomeToPayment(it)

@@ -44,7 +44,7 @@ class PaymentsListItemViewModel(
     // iconVisibility emits nothing until one succeeds.
     getIcon?.invoke(
       GetSourceIconUseCase.Params(
-        source = item?.icon
+        iconFromPaymentMenu = item?.icon
       ),
       onSuccess = { icon.value = it },
       onError = {})

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.core.feature.util.setImageUrl
 import com.renbetor.data.banner.model.BannerModel
 import com.renbetor.feature.home.banner.databinding.FeatureBannerContentBinding
-import com.renbetor.feature.home.banner.ui.setBannerHtmlText
+import com.renbetor.feature.home.banner.ui.BannerViewBinding.setBannerHtmlText
 
 abstract class BaseBannerAdapter<VH : BaseBannerAdapter.BannerViewHolder> : RecyclerView.Adapter<VH>() {
 

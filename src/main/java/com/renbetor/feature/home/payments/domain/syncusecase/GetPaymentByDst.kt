@@ -18,7 +18,7 @@ class GetPaymentByDst(
     override fun invoke(dstType: String): List<PaymentMenuItemDTO> {
 
         return filterByTag(
-            paymentsMenuRepository.cached(localizationStorage.locale), "dst.type=$dstType"
+            paymentsMenuRepository.cached(localizationStorage.getLocale()), "dst.type=$dstType"
         )
     }
 }

@@ -13,6 +13,6 @@ class GetPaymentByID(
     override fun invoke(menuId: Long): PaymentMenuItemDTO? {
         // Searches only the cached menu for the current locale. Returns the first item with this
         // id, or null.
-        return paymentsMenuRepository.cached(localizationStorage.locale).find { it.id == menuId }
+        return paymentsMenuRepository.cached(localizationStorage.getLocale()).find { it.id == menuId }
     }
 }

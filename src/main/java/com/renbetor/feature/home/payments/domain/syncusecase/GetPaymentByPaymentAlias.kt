@@ -18,7 +18,7 @@ class GetPaymentByPaymentAlias(
     override fun invoke(paymentAlias: String): PaymentMenuItemDTO? {
 
         return filterByPaymentAlias(
-            paymentsMenuRepository.cached(localizationStorage.locale),
+            paymentsMenuRepository.cached(localizationStorage.getLocale()),
             paymentAlias
         )
     }

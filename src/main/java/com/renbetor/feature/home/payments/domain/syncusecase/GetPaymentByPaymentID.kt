@@ -18,7 +18,7 @@ class GetPaymentByPaymentID(
     override fun invoke(paymentId: String): PaymentMenuItemDTO? {
 
         return filterByPaymentId(
-            paymentsMenuRepository.cached(localizationStorage.locale),
+            paymentsMenuRepository.cached(localizationStorage.getLocale()),
             paymentId
         )
     }

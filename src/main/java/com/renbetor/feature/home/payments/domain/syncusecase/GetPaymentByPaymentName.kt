@@ -18,7 +18,7 @@ class GetPaymentByPaymentName(
     override fun invoke(paymentName: String): PaymentMenuItemDTO? {
 
         return filterByPaymentName(
-            paymentsMenuRepository.cached(locale = localizationStorage.locale),
+            paymentsMenuRepository.cached(lang = localizationStorage.getLocale()),
             paymentName = paymentName
         )
     }

@@ -15,7 +15,7 @@ class GetPaymentByTag(private val localizationStorage: LocalizationStorage,
      * or no item carries the tag.
      */
     override fun invoke(paymentTag: String): PaymentMenuItemDTO? = paymentsMenuRepository
-            .cached(localizationStorage.locale)
+            .cached(localizationStorage.getLocale())
             .filterByTag(paymentTag)
             ?.firstOrNull()
 }

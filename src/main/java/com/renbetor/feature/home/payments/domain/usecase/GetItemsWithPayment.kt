@@ -16,7 +16,7 @@ class GetItemsWithPayment(
     override fun invoke(): List<PaymentMenuItemDTO> {
         // Works on the cached menu for the current locale.
         val cached =
-            paymentsMenuRepository.cached(localizationStorage.locale)
+            paymentsMenuRepository.cached(localizationStorage.getLocale())
         return findAllWithPayment(cached)
     }
 

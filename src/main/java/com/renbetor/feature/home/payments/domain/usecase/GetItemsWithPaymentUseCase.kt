@@ -19,7 +19,7 @@ class GetItemsWithPaymentUseCase(
      * completes without emitting, the Single fails with NoSuchElementException.
      */
     override fun buildSingle(): Single<List<PaymentMenuItemDTO>> = paymentsMenuRepository
-        .getMenu(localizationStorage.locale)
+        .getMenu(localizationStorage.getLocale())
         .map { list -> findAllWithPayment(list) }
         .firstOrError()
 

@@ -16,7 +16,7 @@ class GetPaymentByIDUseCase(
      * empty if the stream ends without a match.
      */
     override fun buildMaybe(menuId: Long): Maybe<PaymentMenuItemDTO> = paymentsMenuRepository
-            .getMenu(localizationStorage.locale)
+            .getMenu(localizationStorage.getLocale())
             .flatMapIterable { it }
             .filter { it.id == menuId }
             .firstElement()

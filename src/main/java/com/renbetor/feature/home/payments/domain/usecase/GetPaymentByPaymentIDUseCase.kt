@@ -17,7 +17,7 @@ class GetPaymentByPaymentIDUseCase(
      * first hit, or completes empty when getMenu completes without one.
      */
     override fun buildMaybe(paymentId: String): Maybe<PaymentMenuItemDTO> = paymentsMenuRepository
-        .getMenu(localizationStorage.locale)
+        .getMenu(localizationStorage.getLocale())
         .flatMapMaybe { menu ->
             val item = menu.filterByPaymentId(paymentId) ?: return@flatMapMaybe Maybe.empty()
             Maybe.just(item)

@@ -16,7 +16,7 @@ class GetPaymentByPaymentNameUseCase(
      * emissions wins; it is empty if the stream completes without one.
      */
     override fun buildMaybe(paymentName: String): Maybe<PaymentMenuItemDTO> = paymentsMenuRepository
-            .getMenu(localizationStorage.locale)
+            .getMenu(localizationStorage.getLocale())
             .flatMapIterable { item -> item }
             .filter { paymentName == it.alias }
             .firstElement()

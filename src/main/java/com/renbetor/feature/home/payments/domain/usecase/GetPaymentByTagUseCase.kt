@@ -16,7 +16,7 @@ class GetPaymentByTagUseCase(private val localizationStorage: LocalizationStorag
      * taken, and the search stops at the first hit.
      */
     override fun buildMaybe(paymentTag: String): Maybe<PaymentMenuItemDTO> = paymentsMenuRepository
-            .getMenu(localizationStorage.locale)
+            .getMenu(localizationStorage.getLocale())
             .flatMapMaybe { menu ->
                 val item = menu.filterByTag(paymentTag)?.first()
                         ?: return@flatMapMaybe Maybe.empty()

@@ -46,10 +46,10 @@ class MapScreenDtoUseCase {
             null
         } else
             DirectionModel(
-                from = directionDto.from,
-                from_icon = SourceIconModel(url = directionDto.from_icon, isImage = true),
-                to = directionDto.to,
-                to_icon = SourceIconModel(url = directionDto.to_icon, isImage = true)
+                fromTitle = directionDto.from,
+                fromIcon = SourceIconModel(url = directionDto.from_icon),
+                toTitle = directionDto.to,
+                toIcon = SourceIconModel(url = directionDto.to_icon)
             )
     }
 
@@ -59,7 +59,7 @@ class MapScreenDtoUseCase {
         } else
             SupportedCardsModel(
                 title = supportedCards.title,
-                list = mapCardType(supportedCards.list)
+                iconResIds = mapCardType(supportedCards.list)
             )
     }
 
