@@ -17,13 +17,13 @@ public abstract class FeaturePaymentsListFragmentBinding extends ViewDataBinding
   public final android.widget.ImageView backButton;
 
   @NonNull
-  public final android.widget.TextView toolbarTitle;
+  public final android.widget.TextView titleText;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @Bindable
-  protected java.lang.String mTitle;
+  protected java.lang.String mToolbarTitle;
 
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
@@ -31,18 +31,18 @@ public abstract class FeaturePaymentsListFragmentBinding extends ViewDataBinding
   @Bindable
   protected android.view.View.OnClickListener mOnBackClicked;
 
-  protected FeaturePaymentsListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.TextView toolbarTitle, androidx.recyclerview.widget.RecyclerView recyclerView) {
+  protected FeaturePaymentsListFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backButton, android.widget.TextView titleText, androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
-    this.toolbarTitle = toolbarTitle;
+    this.titleText = titleText;
     this.recyclerView = recyclerView;
   }
 
-  public abstract void setTitle(@Nullable java.lang.String title);
+  public abstract void setToolbarTitle(@Nullable java.lang.String toolbarTitle);
 
   @Nullable
-  public java.lang.String getTitle() {
-    return mTitle;
+  public java.lang.String getToolbarTitle() {
+    return mToolbarTitle;
   }
 
   public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);

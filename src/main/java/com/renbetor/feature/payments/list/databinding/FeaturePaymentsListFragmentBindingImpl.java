@@ -19,7 +19,7 @@ public class FeaturePaymentsListFragmentBindingImpl extends FeaturePaymentsListF
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.back_button, 1);
-    sViewsWithIds.put(R.id.toolbar_title, 2);
+    sViewsWithIds.put(R.id.title_text, 2);
     sViewsWithIds.put(R.id.recycler_view, 3);
   }
 
@@ -63,8 +63,8 @@ public class FeaturePaymentsListFragmentBindingImpl extends FeaturePaymentsListF
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.title == variableId) {
-      setTitle((java.lang.String) variable);
+    if (BR.toolbarTitle == variableId) {
+      setToolbarTitle((java.lang.String) variable);
     }
     else if (BR.adapter == variableId) {
       setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
@@ -79,12 +79,12 @@ public class FeaturePaymentsListFragmentBindingImpl extends FeaturePaymentsListF
   }
 
   @Override
-  public void setTitle(@Nullable java.lang.String Title) {
-    this.mTitle = Title;
+  public void setToolbarTitle(@Nullable java.lang.String ToolbarTitle) {
+    this.mToolbarTitle = ToolbarTitle;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BR.title);
+    notifyPropertyChanged(BR.toolbarTitle);
     super.requestRebind();
   }
 
@@ -125,19 +125,19 @@ public class FeaturePaymentsListFragmentBindingImpl extends FeaturePaymentsListF
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String title = mTitle;
+    java.lang.String toolbarTitle = mToolbarTitle;
     androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
     android.view.View.OnClickListener onBackClicked = mOnBackClicked;
     if (dirtyFlags != 0) {
       backButton.setOnClickListener(onBackClicked);
       recyclerView.setAdapter(adapter);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(toolbarTitle, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, toolbarTitle);
     }
   }
 
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): title
+      flag 0 (0x1L): toolbarTitle
       flag 1 (0x2L): adapter
       flag 2 (0x4L): onBackClicked
       flag 3 (0x8L): null

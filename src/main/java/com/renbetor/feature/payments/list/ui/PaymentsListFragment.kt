@@ -30,7 +30,7 @@ class PaymentsListFragment : Hilt_PaymentsListFragment() {
         super.onViewCreated(view, savedInstanceState)
         FeaturePaymentsListFragmentBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
-            title = arguments?.getString("title")
+            toolbarTitle = arguments?.getString("title")
             adapter = this@PaymentsListFragment.adapter
             setOnBackClicked { activity?.onBackPressed() }
         }
