@@ -18,5 +18,6 @@ class BinsDataModule {
 
     @Provides
     @Singleton
+    @JvmName("provideBinRepository\$data_bins_release")
     internal fun provideBinRepository(context: Context, binAPI: BinAPI): BinRepository = BinRepository(context, binAPI)
 }

@@ -39,6 +39,7 @@ class CardsDataModule {
 
     @Singleton
     @Provides
+    @JvmName("provideRepository\$data_cards_release")
     internal fun provideRepository(
             netwotkDataSource: NetworkDataSource,
             dbDataSource: CacheDataSource
@@ -50,5 +51,6 @@ class CardsDataModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideIRepository\$data_cards_release")
     internal fun provideIRepository(repository: CardRepository): ICardRepository = repository
 }

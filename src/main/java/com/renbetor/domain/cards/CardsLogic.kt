@@ -107,7 +107,7 @@ class CardsLogic(
      * Returns binInfo unchanged when it is non-null; otherwise builds a "default" BIN with the
      * brand derived from the PAN prefix.
      */
-    private fun createBinDTO(binInfo: BinDTO?, pan: String): BinDTO {
+    private fun createBinDTO(binInfo: BinDTO?, pan: String?): BinDTO {
         return binInfo ?: BinDTO(
             "default",
             CardBrand.cardTypeByPan(pan).name,
@@ -128,8 +128,8 @@ class CardsLogic(
     override fun getBinInfo(profile: ContactProfileDTO?): BinDTO? {
         return if (profile?.defaultDestination != null) {
             BinDTO(
-                brand = profile.defaultDestination?.brand,
-                country = profile.defaultDestination?.countryCode,
+                cardBrand = profile.defaultDestination?.brand,
+                countryCode = profile.defaultDestination?.countryCode,
             )
         } else null
     }
@@ -143,7 +143,7 @@ class CardsLogic(
     override fun getCard(card: RequestCardDTO?, useRemote: Boolean): CardDTO? {
         return when (card?.type) {
             SourceType.card_id.name -> {
-                getCard(card, useRemote)
+                card.cardId?.let { id -> runCatching { cardRepository.get(id, useRemote).blockingFirst().also { fillCardBinInfoDefaultIfNeed(it) } }.getOrNull() }
             }
             else -> {
                 null
@@ -206,7 +206,7 @@ class CardsLogic(
      * Uses only the first list. Cards with defaultSource == true sort first; ties go to the newest
      * registeredAt (null counts as 0), so 200 sorts before 100.
      */
-    override fun getDefaultCard() =
+    override fun getDefaultCard(): Flowable<CardDTO> =
         cardRepository.get()
             .take(1)
             .flatMap { cards ->
@@ -234,7 +234,7 @@ class CardsLogic(
     /**
      * Same ordering as getDefaultCard but by sourceAt, and without the defaultSource check.
      */
-    override fun getDefaultOrLastUsedCard() =
+    override fun getDefaultOrLastUsedCard(): Flowable<CardDTO> =
         cardRepository.get()
             .take(1)
             .flatMap {

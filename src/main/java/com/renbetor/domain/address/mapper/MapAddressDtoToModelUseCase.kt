@@ -19,6 +19,6 @@ class MapAddressDtoToModelUseCase(
         dto.city,
         dto.streetAddress,
         dto.postalCode,
-        useByDefaultStorage.useAddressByDefault
+        useByDefaultStorage.getUseAddressByDefault()
     )
 }

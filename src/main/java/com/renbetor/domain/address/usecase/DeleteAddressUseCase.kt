@@ -13,6 +13,6 @@ class DeleteAddressUseCase(
         params: String
     ) = repository.delete(params).doOnComplete {
         // Cleared only after the delete completes; if the delete fails, the flag keeps its value.
-        useByDefaultStorage.useAddressByDefault = false
+        useByDefaultStorage.setUseAddressByDefault(false)
     }
 }

@@ -14,7 +14,7 @@ class GetAddressUseCase(
      * Only the first address is used. An empty list, or a source that finishes without emitting,
      * yields an empty AddressModel.
      */
-    override fun buildSingle() = addressRepository.list
+    override fun buildSingle() = addressRepository.getList()
             .map { it.getOrNull(0)?.let { list -> mapAddressDtoToModel(list) } ?: AddressModel() }
             .single(AddressModel())
 }

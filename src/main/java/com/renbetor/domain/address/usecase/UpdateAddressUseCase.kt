@@ -21,7 +21,7 @@ class UpdateAddressUseCase(
         return if (dto.id == null)
             // singleOrError fails unless create emits exactly one item. The flag is written only
             // after completion.
-            repository.create(dto).map { it.id }.doOnComplete(updateUseByDefault(params)).singleOrError()
+            repository.create(dto).map { it.id!! }.doOnComplete(updateUseByDefault(params)).singleOrError()
         else
             repository.edit(dto).doOnComplete(updateUseByDefault(params)).toSingle { dto.id }
     }
@@ -30,6 +30,6 @@ class UpdateAddressUseCase(
      * A null useByDefault is stored as false.
      */
     private fun updateUseByDefault(model: AddressModel) = Action {
-        useByDefaultStorage.useAddressByDefault = model.useByDefault ?: false
+        useByDefaultStorage.setUseAddressByDefault(model.useByDefault ?: false)
     }
 }

@@ -20,7 +20,7 @@ class AddCardUseCase(
         val card = CardDTO(pan = params.pan, expiry = params.expiry, title = params.title, cardholder = params.cardholder)
         // The repository result is passed through cardModelMapper, so callers receive a CardModel,
         // not the DTO.
-        return flatMap(cardsRepository.add(card), cardModelMapper)
+        return cardsRepository.add(card).flatMap(cardModelMapper)
     }
     
     data class Parameters(

@@ -29,7 +29,7 @@ class GetBinUseCase(
      */
     override fun buildSingle(params: Parameters): Single<BinModel> =
             getBinInfo(params.pan, params.card)
-                    ?.let { flatMap(Single.just(it), binModelMapper) }
+                    ?.let { Single.just(it).flatMap(binModelMapper) }
                     ?: Single.just(emptyBinModel)
 
     private fun getBinInfo(pan: String?, card: CardDTO?): BinDTO? {
@@ -71,9 +71,9 @@ class GetBinUseCase(
      */
     private fun createBinDTO(bin: BinDTO?, accountNumber: String): BinDTO =
             bin ?: BinDTO(
-                    bank = "default",
-                    system = CardBrand.cardTypeByPan(accountNumber).name,
-                    country = defaultCountry?.name
+                    bankAlias = "default",
+                    cardBrand = CardBrand.cardTypeByPan(accountNumber).name,
+                    countryCode = defaultCountry?.name
             )
 
     data class Parameters(

@@ -12,12 +12,12 @@ class UpdateCardUseCase(private val cardRepository: ICardRepository) : RxComplet
      * written onto the stored card.
      */
     override fun buildCompletable(card: CardModel): Completable =
-            cardRepository.update(card.cardId!!) {
+            cardRepository.update(card.cardId!!) { dto -> dto.apply {
                 title = card.title
                 cardholder = card.cardholder
                 billingAddressId = card.billingAddressId
                 defaultSource = card.defaultSource
                 defaultDestination = card.defaultDestination
-            }
+            } }
 
 }

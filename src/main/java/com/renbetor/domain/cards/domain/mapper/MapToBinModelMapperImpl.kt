@@ -11,7 +11,7 @@ class MapToBinModelMapperImpl(
     private val banksResourceRepository: IBankResourceRepository
 ) : MapToBinModelMapper {
 
-    override fun map(map: Map<String, String?>): SingleSource<BinModel> {
+    override fun map(map: Map<String, String>): SingleSource<BinModel> {
         // A non-numeric "dlen" or "length" throws NumberFormatException here, before any Single
         // exists, so callers get it synchronously. For example, "length" = "16" gives 16.
         val binModel = BinModel(
@@ -34,7 +34,6 @@ class MapToBinModelMapperImpl(
     /**
      * Mirrors the keys read in map(), so change both together.
      */
-    override fun getListKeys(): List<String> {
-        return listOf("style", "brand", "country", "dlen", "length")
-    }
+    override val listKeys: List<String>
+        get() = listOf("style", "brand", "country", "dlen", "length")
 }
