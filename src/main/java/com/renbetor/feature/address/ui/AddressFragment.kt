@@ -20,7 +20,7 @@ import com.renbetor.feature.address.model.AddressModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddressFragment : Fragment(R.layout.address_fragment) {
+class AddressFragment : Hilt_AddressFragment(R.layout.address_fragment) {
 
     internal val viewModel: AddressViewModel by viewModels()
     internal lateinit var binding: AddressFragmentBinding
@@ -69,18 +69,18 @@ class AddressFragment : Fragment(R.layout.address_fragment) {
         // These observers are registered before binding is assigned. LiveData delivers only once
         // the view lifecycle is at least STARTED, which is after onViewCreated has assigned
         // binding.
-        viewModel.isUserLogged().observe(viewLifecycleOwner) {
+        viewModel.isUserLogged.observe(viewLifecycleOwner) {
             viewModel.init(address) {
                 // Once init's callback runs, the changed flag is cleared 100 ms later, which hides
                 // the next button.
-                binding.nextButton.postDelayed({ viewModel.isAddressChanged().value = false }, 100)
+                binding.nextButton.postDelayed({ viewModel.isAddressChanged.value = false }, 100)
             }
         }
-        viewModel.isAddressChanged().observe(viewLifecycleOwner) {
+        viewModel.isAddressChanged.observe(viewLifecycleOwner) {
             // With neverHideNextButton set, the button keeps its layout visibility whatever the
             // changed flag says.
             if (!neverHideNextButton) {
-                ViewBinding.goneUnless(binding.nextButton, it)
+                ViewBinding.run { binding.nextButton.goneUnless(it) }
             }
         }
 

@@ -35,8 +35,8 @@ class AddressViewModel @Inject constructor(
     }
 
     private val addressId: MutableLiveData<String?> = MutableLiveData()
-    val error: SingleLiveEvent<Throwable?> = SingleLiveEvent()
-    val notification: SingleLiveEvent<StringResource?> = SingleLiveEvent()
+    val error: SingleLiveEvent<Throwable> = SingleLiveEvent()
+    val notification: SingleLiveEvent<StringResource> = SingleLiveEvent()
     /**
      * The delete button is shown only while an address id is set.
      */

@@ -22,7 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.github.devnied.emvnfccard.exception.CommunicationException
 import com.github.devnied.emvnfccard.model.EmvCard
-import com.github.devnied.emvnfccard.parser.EmvParser
+import com.github.devnied.emvnfccard.parser.EmvTemplate
 import com.github.devnied.emvnfccard.parser.IProvider
 import com.renbetor.core.design.dialog.infoDialog
 import com.renbetor.core.design.dialog.leftButtonAction
@@ -196,14 +196,17 @@ class NfcScanDialogFragment(
         isoDep.connect()
         // The parser sends raw commands through this provider; transceive failures reach it as
         // CommunicationException.
-        val provider = IProvider { bytes ->
-            try {
-                return@IProvider isoDep.transceive(bytes)
+        val provider = object : IProvider {
+            override fun transceive(bytes: ByteArray): ByteArray = try {
+                isoDep.transceive(bytes)
             } catch (e: IOException) {
                 throw CommunicationException(e.message)
             }
+
+            override fun getAt(): ByteArray = isoDep.historicalBytes ?: ByteArray(0)
         }
-        val parser = EmvParser(provider, true)
+        // emvnfccard 3: the contactless parser is built by EmvTemplate (2.x had EmvParser(provider, true))
+        val parser = EmvTemplate.Builder().setProvider(provider).setConfig(EmvTemplate.Config().setContactLess(true)).build()
         return parser.readEmvCard()
     }
 

@@ -14,7 +14,7 @@ import com.renbetor.feature.cards.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardsListFeatureFragment: Fragment() {
+class CardsListFeatureFragment: Hilt_CardsListFeatureFragment() {
 
     private val viewModel: CardsListViewModel by viewModels()
 
@@ -41,10 +41,10 @@ class CardsListFeatureFragment: Fragment() {
         // the graph's start destination.
         nestedNavController?.addOnDestinationChangedListener { navController, destination, arguments ->
             title?.text = destination.label
-            backBtn?.isVisible = navController.graph.startDestinationId != destination.id
+            backBtn?.isVisible = navController.graph.startDestination != destination.id
         }
 
-        viewModel.isUserLogged().observe(viewLifecycleOwner) { logged ->
+        viewModel.isUserLogged.observe(viewLifecycleOwner) { logged ->
             if (!logged) {
                 // The start destination is switched before navigating, so the anonymous screen
                 // counts as start and its back button is hidden.

@@ -148,8 +148,8 @@ class CardsListViewModel @Inject constructor(
     }
 
     /**
-     * A card with an expiry passes cardId as the first positional parameter. Without an expiry,
-     * the same id is passed as token.
+     * A card with an expiry passes cardId as the first positional parameter (srcCardId). Without
+     * an expiry, the same id is passed as dstCardId.
      */
     private fun historyDataSourceFactoryFor(model: CardModel): HistoryDataSourceFactory {
         return HistoryDataSourceFactory(
@@ -159,7 +159,7 @@ class CardsListViewModel @Inject constructor(
                 if (model.expiry != null)
                     LoadHistoryUseCase.Parameters(model.cardId)
                 else
-                    LoadHistoryUseCase.Parameters(token = model.cardId)
+                    LoadHistoryUseCase.Parameters(dstCardId = model.cardId)
         )
     }
 
@@ -179,9 +179,10 @@ class CardsListViewModel @Inject constructor(
 
     fun setAsMain(card: CardModel) {
         isLoading.postValue(true)
-        // The card is marked as both main and primary. On success the list is reloaded with
+        // The card is marked as main and primary, and as default source and destination (the fields
+        // the update sends). On success the list is reloaded with
         // forceRemote = true.
-        cardsInteractor.updateCard.invoke(card.copy(isMain = true, primaryCard = true),
+        cardsInteractor.updateCard.invoke(card.copy(isMain = true, primaryCard = true, defaultSource = true, defaultDestination = true),
                 onSuccess = {
                     refreshCards(true)
                     isLoading.postValue(false)

@@ -60,7 +60,7 @@ internal class AddCardFragment : Hilt_AddCardFragment() {
      * Only title and pan are forwarded. The view model rejects a null pan.
      */
     private fun NewCardFragment.setNewFragmentActions() {
-        setOnNextClickListener { model ->
+        onNextClickListener = { model ->
             viewModel.addCard(
                 title = model.title,
                 pan = model.pan

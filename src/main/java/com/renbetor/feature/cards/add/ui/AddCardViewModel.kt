@@ -35,14 +35,14 @@ internal class AddCardViewModel @Inject constructor(
                 pan = pan!!,
                 title = title
             ),
-            onComplete = {
-                analytics.logEvent(AnalyticsEvent.CardEvents.CardAddResultEvent(result = it.state?.name.orEmpty()))
+            onSuccess = {
+                analytics.logEvent(AnalyticsEvent.CardEvents.CardAddResultEvent(state = it.state?.name.orEmpty()))
                 isLoading.postValue(false)
                 notification.postValue(resId(R.string.feature_add_card_toast_success))
                 closeAction.postValue(Unit)
             },
             onError = {
-                analytics.logEvent(AnalyticsEvent.CardEvents.CardAddResultEvent(result = "ERROR"))
+                analytics.logEvent(AnalyticsEvent.CardEvents.CardAddResultEvent(state = "ERROR"))
                 isLoading.postValue(false)
                 error.postValue(it)
             }

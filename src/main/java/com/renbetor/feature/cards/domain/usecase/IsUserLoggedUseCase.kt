@@ -14,7 +14,7 @@ class IsUserLoggedUseCase(
      * not queried when the MSISDN is null.
      */
     override fun invoke(): Boolean {
-        return authenticator.getMsisdn() != null && secureCodeStorage.hasSecureCode()
+        return authenticator.msisdn != null && secureCodeStorage.hasSecureCode()
     }
 
 }

@@ -73,7 +73,7 @@ class NewCardFragment : Hilt_NewCardFragment(), CardScanDialogFragment.OnChooseS
 
         // This copies the host's condition into the view model, so the host must assign
         // panFitCondition before the view is created.
-        viewModel.setPanFitCondition(panFitCondition)
+        viewModel.panFitCondition = panFitCondition
 
         binding = FragmentNewCardBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
@@ -127,15 +127,15 @@ class NewCardFragment : Hilt_NewCardFragment(), CardScanDialogFragment.OnChooseS
 
         // Focus changes observed on the view lifecycle are passed back to the view model's
         // handlers.
-        viewModel.isPanFocused().observe(viewLifecycleOwner) {
+        viewModel.isPanFocused.observe(viewLifecycleOwner) {
             viewModel.onFocusChangePan(it)
         }
 
-        viewModel.isExpireDateFocused().observe(viewLifecycleOwner) {
+        viewModel.isExpireDateFocused.observe(viewLifecycleOwner) {
             viewModel.onFocusChangedExpireDate(it)
         }
 
-        viewModel.isCvcFocused().observe(viewLifecycleOwner) {
+        viewModel.isCvcFocused.observe(viewLifecycleOwner) {
             viewModel.onFocusChangedCvc(it)
         }
 
@@ -202,7 +202,7 @@ class NewCardFragment : Hilt_NewCardFragment(), CardScanDialogFragment.OnChooseS
             // The expiry is written only when card.io reports it as valid, so an unreadable date
             // leaves the user's field untouched.
             if (scanResult.isExpiryValid) {
-                viewModel.expireDate.value = "${scanResult.expiryMonth}${scanResult.expiryYear}"
+                viewModel.expireDate.value = "%02d%02d".format(scanResult.expiryMonth, scanResult.expiryYear % 100)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)

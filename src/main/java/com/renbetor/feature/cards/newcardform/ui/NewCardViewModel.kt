@@ -437,7 +437,7 @@ class NewCardViewModel @AssistedInject constructor(
             return
         }
 
-        if (config.cvcVisible && config.cvcVisible && !validateCvc(cvc.value, true)) {
+        if (config.cvcVisible && config.cvcActive && !validateCvc(cvc.value, true)) {
             cvcFocus?.invoke()
             return
         }

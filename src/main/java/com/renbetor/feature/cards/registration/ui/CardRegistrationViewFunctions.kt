@@ -18,7 +18,7 @@ import com.renbetor.lib.analytics.AnalyticsEvent
 fun CardRegistrationView.handleCardRegistrationState(state: CardRegStateDTO, analytics: Analytics) {
     // The state is logged before dispatch, so states that fall into the else branch are still
     // recorded.
-    analytics.logEvent(AnalyticsEvent.CardEvents.CardRegistrationResultEvent(resultStatus = state.state.toString()))
+    analytics.logEvent(AnalyticsEvent.CardEvents.CardRegistrationResultEvent(state = state.state.toString()))
 
     when (state.state) {
         CardRegState.CONFIRMATION -> nextScreen.postValue(ConfirmCardRegistrationFragment.newInstance(state))

@@ -14,7 +14,7 @@ import com.renbetor.feature.cards.ui.CardsListViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AnonimCardsFragment : Fragment() {
+class AnonimCardsFragment : Hilt_AnonimCardsFragment() {
 
     // Shares the view model of the nearest enclosing CardsListFeatureFragment
     private val viewModel: CardsListViewModel by viewModels(

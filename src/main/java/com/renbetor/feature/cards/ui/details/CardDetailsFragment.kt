@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.renbetor.core.design.dialog.infoDialog
 import com.renbetor.core.design.dialog.rightButtonAction
-import com.renbetor.core.design.dialog.setLeftCaption
-import com.renbetor.core.design.dialog.setMessage
-import com.renbetor.core.design.dialog.setRightCaption
+import com.renbetor.core.design.dialog.leftCaption
+import com.renbetor.core.design.dialog.message
+import com.renbetor.core.design.dialog.rightCaption
 import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.core.feature.ui.defaultLoadingObserver
@@ -62,7 +62,7 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
     internal val cardDetailsAdapter = CardDetailsAdapter()
 
     internal val cardActionsAdapter: CardActionsAdapter = CardActionsAdapter {
-        setOnItemClickListener { action ->
+        onItemClickListener = { action ->
             when (action) {
                 CardAction.ENABLE_MAIN -> setSelectedCardAsMain()
                 CardAction.DELETE -> deleteSelectedCard()
@@ -91,7 +91,7 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
                     val card = viewModel.selectedCard.value
 
                     if (navigation != null && card != null) {
-                        navigation.rechargeCard(card, StringResource.ResId(action.titleRes), viewModel.paymentsForDstCard)
+                        navigation.rechargeCard(card, StringResource.ResId(action.titleRes), viewModel.getPaymentsForDstCard())
                     } else {
                         Toast.makeText(context, "В разработке", Toast.LENGTH_SHORT).show()
                     }
@@ -102,7 +102,7 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
     }
 
     internal val cardHistoryAdapter = HistoryAdapter {
-        setOnItemClickListener { history ->
+        onItemClickListener = { history ->
             viewModel.navigation.orNull()?.fromCardHistoryToPayment(history)
         }
     }
@@ -250,14 +250,14 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
     internal fun editSelectedCard() {
         // Logged before the selection check, so the event is recorded even when no card is
         // selected.
-        analytics.logEvent(AnalyticsEvent.CardEvents.EditCardEvent(source = "details"))
+        analytics.logEvent(AnalyticsEvent.CardEvents.EditCardEvent(screen = "details"))
         val selectedCard = viewModel.selectedCard.value ?: return
         view?.findNavController()?.navigate(R.id.action_to_edit_card, bundleOf("card" to selectedCard))
     }
 
     internal fun deleteSelectedCard() {
         // Logged before the selection check, as in editSelectedCard.
-        analytics.logEvent(AnalyticsEvent.CardEvents.DeleteCardEvent(source = "details"))
+        analytics.logEvent(AnalyticsEvent.CardEvents.DeleteCardEvent(screen = "details"))
         val selectedCard = viewModel.selectedCard.value ?: return
         infoDialog(childFragmentManager) {
             message = viewModel.getDeleteCardText(selectedCard, getAppNameOfficial(requireContext())).format(requireContext())
@@ -273,7 +273,7 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
 
     internal fun confirmSelectedCard() {
         // Logged before the selection check, as in editSelectedCard.
-        analytics.logEvent(AnalyticsEvent.CardEvents.ConfirmCardEvent(source = "details"))
+        analytics.logEvent(AnalyticsEvent.CardEvents.ConfirmCardEvent(screen = "details"))
         val selectedCard = viewModel.selectedCard.value ?: return
         viewModel.navigation.orNull()?.fromCardToCardRegistration(selectedCard)
     }

@@ -18,7 +18,7 @@ import com.renbetor.feature.cards.newcardform.ui.NewCardFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class EditCardFragment : Fragment() {
+internal class EditCardFragment : Hilt_EditCardFragment() {
 
     private val viewModel: EditCardViewModel by viewModels()
 
@@ -65,7 +65,7 @@ internal class EditCardFragment : Fragment() {
     }
 
     private fun setNewFragmentActions(newCardFragment: NewCardFragment) {
-        newCardFragment.setOnNextClickListener {
+        newCardFragment.onNextClickListener = {
             viewModel.editCard(it)
         }
     }

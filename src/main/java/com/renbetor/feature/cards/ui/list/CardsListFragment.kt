@@ -52,9 +52,9 @@ internal class CardsListFragment : Hilt_CardsListFragment() {
     })
 
     internal val cardsAdapter = CardsListAdapter {
-        setOnItemClickListener(::onCardClicked)
-        setOnActionClickListener(::onCardActionClicked)
-        setOnEditClickListener(::onCardEditClicked)
+        onItemClickListener = ::onCardClicked
+        onActionClickListener = ::onCardActionClicked
+        onEditClickListener = ::onCardEditClicked
     }
 
     override fun onCreateView(
@@ -101,7 +101,7 @@ internal class CardsListFragment : Hilt_CardsListFragment() {
             cardsAdapter.submitList(cards)
             // withAddComponent is only ever set to true here, never back to false, so it stays on
             // once additionalContent has been non-null.
-            cardsAdapter.getAdditionalComponent = viewModel.additionalContent?.also {
+            cardsAdapter.getAdditionalComponent = viewModel.getAdditionalContent()?.also {
                 cardsAdapter.withAddComponent = true
             }
             binding.isEmpty = cards.isEmpty()
@@ -109,7 +109,7 @@ internal class CardsListFragment : Hilt_CardsListFragment() {
     }
 
     private fun onCardEditClicked(card: CardModel) {
-        analytics.logEvent(AnalyticsEvent.CardEvents.EditCardEvent(fromScreen = "list"))
+        analytics.logEvent(AnalyticsEvent.CardEvents.EditCardEvent(screen = "list"))
         // The destination must read the card under the "card" key.
         view?.findNavController()?.navigate(R.id.action_to_edit_card, bundleOf("card" to card))
     }
@@ -128,7 +128,7 @@ internal class CardsListFragment : Hilt_CardsListFragment() {
             CardAction.DELETE -> deleteCard(card)
 
             CardAction.CONFIRM -> {
-                analytics.logEvent(AnalyticsEvent.CardEvents.ConfirmCardEvent(fromScreen = "list"))
+                analytics.logEvent(AnalyticsEvent.CardEvents.ConfirmCardEvent(screen = "list"))
                 // If navigation is absent nothing happens, though the confirm event is already
                 // logged.
                 viewModel.navigation.orNull()?.fromCardToCardRegistration(card)
@@ -140,7 +140,7 @@ internal class CardsListFragment : Hilt_CardsListFragment() {
 
     private fun deleteCard(card: CardModel) {
         // Logged when the dialog opens, even if the user then cancels.
-        analytics.logEvent(AnalyticsEvent.CardEvents.DeleteCardEvent(fromScreen = "list"))
+        analytics.logEvent(AnalyticsEvent.CardEvents.DeleteCardEvent(screen = "list"))
         infoDialog(childFragmentManager) {
             setMessage(
                 viewModel.getDeleteCardText(

@@ -44,7 +44,7 @@ internal class TipsFragment : Hilt_TipsFragment() {
 
     private val viewModel: TipsViewModel by viewModels()
     private val historyAdapter = HistoryAdapter {
-        setOnItemClickListener { historyItem ->
+        onItemClickListener = { historyItem ->
             viewModel.navigation.orNull()?.fromCardHistoryToPayment(historyItem)
         }
     }

@@ -60,14 +60,14 @@ class TipsViewModel @Inject constructor(
                 invoiceInteractor.createInvoice(
                     CreateInvoiceUseCase.Parameters(
                         title = card.title!!,
-                        dstCardId = card.cardId!!,
+                        cardId = card.cardId!!,
                         currency = "RUB"
                     ),
-                    result = { invoice ->
+                    onSuccess = { invoice ->
                         it.postValue(invoice)
                         isLoading.postValue(false)
                     },
-                    error = error::postValue
+                    onError = error::postValue
                 )
             }
         }
@@ -151,11 +151,11 @@ class TipsViewModel @Inject constructor(
         val factory = HistoryDataSourceFactory(
             historyInteractor, isHistoryLoading, error as MutableLiveData<Throwable>,
             LoadHistoryUseCase.Parameters(
-                dstId = cardInvoice.id,
-                fromDate = selectedPeriod.first.timeInMillis,
-                toDate = selectedPeriod.second.timeInMillis,
+                invoiceId = cardInvoice.id,
+                from = selectedPeriod.first.timeInMillis,
+                to = selectedPeriod.second.timeInMillis,
                 direction = "received",
-                status = "SUCCESS"
+                result = "SUCCESS"
             )
         )
         data.postValue(factory)

@@ -82,7 +82,7 @@ class RedirectCardRegistrationFragment : Hilt_RedirectCardRegistrationFragment()
 			webChromeClient = WebChromeClient()
 			// Any navigation starting with this URL is intercepted instead of loaded, and it
 			// triggers a payment state check.
-			webViewClient = AcsWebViewClient("https://return3DS.acs.example") {
+			webViewClient = AcsWebViewClient("https://return3ds.example") {
 				loadingCallback = {
 					ui_.progressBar.visibility = if(it) View.VISIBLE else View.GONE
 				}

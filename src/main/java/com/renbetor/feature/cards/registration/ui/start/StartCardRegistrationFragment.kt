@@ -88,7 +88,7 @@ class StartCardRegistrationFragment : Hilt_StartCardRegistrationFragment() {
             NewCardFragment.newInstance(CardFormConfigModel.REGISTR_CARD, card)
                 .also { newCardFragment ->
                     newCardFragment.setNewFragmentActions()
-                    newCardFragment.setAddAdditianalContent {
+                    newCardFragment.addAdditianalContent = {
                         this.addCustomView(it)
                     }
                     addNestedFragment(R.id.fragment_container, newCardFragment)
@@ -97,7 +97,7 @@ class StartCardRegistrationFragment : Hilt_StartCardRegistrationFragment() {
     }
 
     private fun NewCardFragment.setNewFragmentActions(){
-        this.setOnNextClickListener{ cardConfig ->
+        this.onNextClickListener = { cardConfig ->
             viewModel.startCardRegistration(cardConfig)
         }
     }
@@ -125,8 +125,8 @@ class StartCardRegistrationFragment : Hilt_StartCardRegistrationFragment() {
             WRAP_CONTENT
         )
         newParams.gravity = Gravity.CENTER
-        newParams.setMargins(dppx(requireContext(), 8f))
-        newParams.bottomMargin = dppx(requireContext(), 8f)
+        newParams.setMargins(requireContext().dppx(8f))
+        newParams.bottomMargin = requireContext().dppx(8f)
         viewParent.addView(textView, newParams)
     }
 
