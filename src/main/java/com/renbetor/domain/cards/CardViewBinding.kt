@@ -17,3 +17,8 @@ object CardViewBinding {
     }
 
 }
+
+/**
+ * The same icon as the binding adapter, for code that sets it on a view itself.
+ */
+fun ImageView.setCardBrand(cardType: CardBrand?) = CardViewBinding.setCardBrand(this, cardType)

@@ -40,6 +40,7 @@ class GetBinUseCaseTest {
     @Before
     fun setUp() {
         backend.start(0)
+        backend.applyToSystemProperties()
         val api = Retrofit.Builder()
             .baseUrl(backend.baseUrl + "api/v4/YOUR_API_KEY/")
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
