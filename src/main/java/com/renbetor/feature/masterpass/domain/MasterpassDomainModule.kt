@@ -30,7 +30,7 @@ internal class MasterpassDomainModule {
     ): IsMasterpassEnableSyncUseCase {
         // Settings are fetched once, at provide time, for the locale current then, and held by the
         // use case instance.
-        val masterpass = masterpassRepository.getMasterpass(localizationStorage.locale)
+        val masterpass = masterpassRepository.getMasterpass(localizationStorage.getLocale())
         return IsMasterpassEnableSyncUseCase(masterpass, IsMasterpassEnableForProfileSyncUseCase(authenticator, isUserLogged, profileRepository))
     }
 
@@ -39,7 +39,7 @@ internal class MasterpassDomainModule {
             masterpassRepository: IMasterpassRepository,
             localizationStorage: LocalizationStorage
     ): IsMasterpassEnableForCardSyncUseCase {
-        val masterpass = masterpassRepository.getMasterpass(localizationStorage.locale)
+        val masterpass = masterpassRepository.getMasterpass(localizationStorage.getLocale())
         // A card is checked by brand and country only; payment direction plays no part here.
         return IsMasterpassEnableForCardSyncUseCase(IsMasterpassEnableForCardBrandSyncUseCase(masterpass), IsMasterpassEnableForCardCountrySyncUseCase(masterpass))
     }
@@ -49,7 +49,7 @@ internal class MasterpassDomainModule {
             masterpassRepository: IMasterpassRepository,
             localizationStorage: LocalizationStorage
     ): IsCardWillAddedInMasterpassSyncUseCase {
-        val masterpass = masterpassRepository.getMasterpass(localizationStorage.locale)
+        val masterpass = masterpassRepository.getMasterpass(localizationStorage.getLocale())
         // Adding a card also requires the payment direction to be enabled, on top of brand and
         // country.
         return IsCardWillAddedInMasterpassSyncUseCase(IsMasterpassEnableForCardBrandSyncUseCase(masterpass), IsMasterpassEnableForCardCountrySyncUseCase(masterpass), IsMasterpassEnableForPaymentSyncUseCase(masterpass))

@@ -19,22 +19,22 @@ internal class BaseMasterpass(
      * Enablement is read through the interactor's function on every call and never cached, so each
      * method below sees the current state.
      */
-    override fun getEnable() = masterpassInteractor.isMasterpassEnable()()
+    override val enable get() = masterpassInteractor.isMasterpassEnable()
 
     override fun addView(container: ViewGroup?, screen: Masterpass.ScreenWithMasterpass) {
         // Screens not listed here, such as PaymentList or SettingsMenuItem, add nothing.
-        if (masterpassInteractor.isMasterpassEnable()()) {
+        if (masterpassInteractor.isMasterpassEnable()) {
             when (screen) {
                 is Masterpass.ScreenWithMasterpass.MyCards -> renderByType(screen.typeView, container)
                 is Masterpass.ScreenWithMasterpass.RegistrationCard -> {
                     // Registration and edit screens need the card itself to qualify, not just the
                     // global flag.
-                    if (masterpassInteractor.getEnableForCard()(screen.card)) {
+                    if (masterpassInteractor.enableForCard(screen.card)) {
                         renderByType(screen.typeView, container)
                     }
                 }
                 is Masterpass.ScreenWithMasterpass.EditCard -> {
-                    if (masterpassInteractor.getEnableForCard()(screen.card)) {
+                    if (masterpassInteractor.enableForCard(screen.card)) {
                         renderByType(screen.typeView, container)
                     }
                 }
@@ -45,29 +45,26 @@ internal class BaseMasterpass(
     }
 
     /**
-     * Null means Masterpass is disabled. An enabled but unsupported screen still gets a lambda,
-     * and that lambda yields null.
+     * Null means Masterpass is disabled or the screen shows no logo.
      */
-    override fun getViewAction(screen: Masterpass.ScreenWithMasterpass): ((ViewGroup) -> View?)? {
-        return if (masterpassInteractor.isMasterpassEnable()()) {
+    override fun getViewAction(screen: Masterpass.ScreenWithMasterpass): ((ViewGroup) -> View)? {
+        return if (masterpassInteractor.isMasterpassEnable()) {
             // List screens pass attachToRoot as false. The settings item leaves it null and so
             // takes the render's own default.
             when (screen) {
                 is Masterpass.ScreenWithMasterpass.MyCards -> {
-                    { renderByType(screen.typeView, it, false) }
+                    { renderByType(screen.typeView, it, false)!! }
                 }
                 is Masterpass.ScreenWithMasterpass.PaymentList -> {
-                    { renderByType(screen.typeView, it, false) }
+                    { renderByType(screen.typeView, it, false)!! }
                 }
                 is Masterpass.ScreenWithMasterpass.MyCardsEmptyList -> {
-                    { renderByType(screen.typeView, it, false) }
+                    { renderByType(screen.typeView, it, false)!! }
                 }
                 is Masterpass.ScreenWithMasterpass.SettingsMenuItem -> {
-                    { renderByType(screen.typeView, it) }
+                    { renderByType(screen.typeView, it)!! }
                 }
-                else -> {
-                    { null }
-                }
+                else -> null
             }
 
         } else {
@@ -76,12 +73,12 @@ internal class BaseMasterpass(
     }
 
     override fun getText(screen: Masterpass.ScreenWithMasterpass): StringResource? {
-        return if (masterpassInteractor.isMasterpassEnable()()) {
+        return if (masterpassInteractor.isMasterpassEnable()) {
             when (screen) {
                 is Masterpass.ScreenWithMasterpass.PaymentAmount -> {
                     // The offer text is shown only when the bin and payment direction say the card
                     // will be added.
-                    if (masterpassInteractor.isCardWillAdded().invoke(IsCardWillAddedInMasterpassSyncUseCase.Parameters(
+                    if (masterpassInteractor.isCardWillAdded.invoke(IsCardWillAddedInMasterpassSyncUseCase.Parameters(
                                     screen.bin, screen.paymentDirection
                             ))) {
                         StringResource.ResId(R.string.feature_masterpass_payment_offert)

@@ -11,16 +11,16 @@ interface Masterpass {
 
     val enable: Boolean
 
-    val masterpassModel: MasterpassModel
+    val masterpassModel: MasterpassModel?
 
-    fun addView(viewGroup: ViewGroup, screen: ScreenWithMasterpass)
+    fun addView(viewGroup: ViewGroup?, screen: ScreenWithMasterpass)
 
     /**
      * Returns a function that builds a view for a given parent instead of returning a view itself.
      */
-    fun getViewAction(screen: ScreenWithMasterpass): ((ViewGroup) -> View)
+    fun getViewAction(screen: ScreenWithMasterpass): ((ViewGroup) -> View)?
 
-    fun getText(screen: ScreenWithMasterpass): StringResource
+    fun getText(screen: ScreenWithMasterpass): StringResource?
 
     /**
      * Each screen fixes its own default view type, so callers can usually pass only the screen's

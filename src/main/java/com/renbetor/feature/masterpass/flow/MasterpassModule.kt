@@ -23,7 +23,7 @@ class MasterpassModule {
 
         // The locale is read only once, here. The render and the flow get the same model object,
         // so a later locale change does not reach this instance.
-        val model = masterpassRepository.getMasterpass(localizationStorage.locale)
+        val model = masterpassRepository.getMasterpass(localizationStorage.getLocale())
         return BaseMasterpass(masterpassInteractor,
                 BaseMasterpassRender(model, navigation),
                 model)

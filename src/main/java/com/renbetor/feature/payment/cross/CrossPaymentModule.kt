@@ -74,9 +74,9 @@ class CrossPaymentModule {
                            paymentAlertsTemplateInteractor: PaymentAlertsTemplateInteractor,
                            profileStatusInteractor: Optional<ProfileStatusInteractor>): PaymentFlowBuilder {
         // A new CorePaymentFlow is built per menu, and the create flow shares the same payment and
-        // cards interactors. withSbpPayment is true only if the menu has "supported.sbp". The
-        // other tags are opt-outs: "supported.decimal_off" turns roundingSum off,
-        // "supported.amount_off" turns max0marketing off, and "supported.total_amount_off" turns
+        // cards interactors. withSbp is true only if the menu has "supported.sbp". The
+        // other tags are opt-outs: "supported.decimal_off" turns isDecimalAmountEnabled off,
+        // "supported.amount_off" turns isAmountEnabled off, and "supported.total_amount_off" turns
         // sumOperationInfo off. A fresh AsiaAmountProcessing is created for each terms and payment
         // pair.
         return PaymentFlowBuilder { menu ->
@@ -93,7 +93,7 @@ class CrossPaymentModule {
                             paymentInteractor = paymentInteractor,
                             cardsInteractor = cardsInteractor,
                             addressInteractor = addressInteractor,
-                            withSbpPayment = menu.containsTag("supported.sbp")
+                            withSbp = menu.containsTag("supported.sbp")
                     ),
                     AsiaPaymentRenderer,
                     menu
@@ -103,9 +103,9 @@ class CrossPaymentModule {
                         profileStatusInteractor.orNull(),
                         terms,
                         payment,
-                        roundingSum = !menu.containsTag("supported.decimal_off"),
-                        max0marketing = !menu.containsTag("supported.amount_off"),
-                        sumOperationInfo = !menu.containsTag("supported.total_amount_off"))
+                        isDecimalAmountEnabled = !menu.containsTag("supported.decimal_off"),
+                        isAmountEnabled = !menu.containsTag("supported.amount_off"),
+                        isTotalAmountEnabled = !menu.containsTag("supported.total_amount_off"))
             }
         }
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.renbetor.data.menupayment.network.model.PaymentMenuItemDTO
 import com.renbetor.feature.payment.btb.BtbPaymentModule
+import com.renbetor.feature.payment.cross.CrossPaymentModule
 import com.renbetor.feature.payment.core.PaymentModule
 import com.renbetor.feature.payment.core.di.FeatureScope
 import com.renbetor.feature.payment.core.domain.DomainModule
@@ -40,6 +41,7 @@ abstract class PaymentFragmentModule {
     includes = [
       PaymentModule::class,
       BtbPaymentModule::class,
+      CrossPaymentModule::class,
       IbtPaymentModule::class,
       TroikaPaymentModule::class,
       QuestionPaymentModule::class,

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
+class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickContact {
 
     @Inject
     internal lateinit var viewModel: ParamsListViewModel

@@ -20,7 +20,7 @@ class GetConfigMenuUseCase(
         // The locale is read when the Single is built, not when it is subscribed.
         return menuTemplateRepository.getMenuContent(
             params.unitId,
-            localizationStorage.locale,
+            localizationStorage.getLocale(),
             typeToken
         )
     }

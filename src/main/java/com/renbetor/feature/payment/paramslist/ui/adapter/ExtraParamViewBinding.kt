@@ -10,7 +10,7 @@ import com.renbetor.core.design.EditTextFormatted
 import com.renbetor.core.design.customview.TextInputView
 import com.renbetor.data.payment.network.model.TermsParameterDTO
 import com.renbetor.data.payment.network.model.TermsParameterType
-import com.renbetor.feature.payment.paramslist.ext.getMaxLength
+import com.renbetor.feature.payment.paramslist.ext.maxLength
 
 object ExtraParamViewBinding {
 
@@ -61,13 +61,13 @@ object ExtraParamViewBinding {
             }
             textInputView.editText.mask = mask ?: parameter.format.inputMask
 
-        } else if (getMaxLength(parameter) > 0) {
+        } else if (parameter.maxLength > 0) {
             if (!parameter.hint.isNullOrEmpty()) {
                 textInputView.editTextHint = parameter.hint
             }
             // The length limit applies only when there is no mask and the maximum length is
             // positive.
-            textInputView.editText.addInputFilter(InputFilter.LengthFilter(getMaxLength(parameter)))
+            textInputView.editText.addInputFilter(InputFilter.LengthFilter(parameter.maxLength))
         }
     }
 
@@ -109,7 +109,7 @@ object ExtraParamViewBinding {
             }
             // Unlike the TextInputView overload, this filter is added whatever getMaxLength
             // returns.
-            editText.addInputFilter(InputFilter.LengthFilter(getMaxLength(parameter)))
+            editText.addInputFilter(InputFilter.LengthFilter(parameter.maxLength))
         }
     }
 }

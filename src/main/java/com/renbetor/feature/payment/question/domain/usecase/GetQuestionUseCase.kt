@@ -33,7 +33,7 @@ class GetQuestionUseCase(private val answerStorage: IAnswersStorage) :
             if (previousAnswer != null) {
                 QuestionModel(
                     title = getTitleFromPreviousAnswer(previousAnswer, payment),
-                    changeAnswer = payment.getChangeAnswer(),
+                    changeButtonTitle = payment.getChangeAnswer(),
                     description = payment.getDescription(),
                     answer1 = getAnswer(payment.getAnswer1()),
                     answer2 = getAnswer(payment.getAnswer2()),

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-internal class TroikaBillFragment : BillFragment() {
+internal class TroikaBillFragment : Hilt_TroikaBillFragment() {
 
     @Inject
     internal lateinit var troikaViewModel: TroikaBillViewModel

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-class IbtCardFragment : Fragment() {
+class IbtCardFragment : Hilt_IbtCardFragment() {
 
     @Inject
     internal lateinit var viewModel: IbtCardViewModel

@@ -2,9 +2,9 @@ package com.renbetor.feature.payment.paramslist.ui.adapter.viewmodel
 
 import com.renbetor.core.feature.StringResource
 import com.renbetor.feature.payment.paramslist.R
-import com.renbetor.feature.payment.paramslist.ext.getMaxLength
-import com.renbetor.feature.payment.paramslist.ext.getMinLength
-import com.renbetor.feature.payment.paramslist.ext.getRegex
+import com.renbetor.feature.payment.paramslist.ext.maxLength
+import com.renbetor.feature.payment.paramslist.ext.minLength
+import com.renbetor.feature.payment.paramslist.ext.regex
 import com.renbetor.feature.payment.paramslist.ext.isRequired
 
 open class InputParamViewModel : ParamViewModel() {
@@ -12,10 +12,10 @@ open class InputParamViewModel : ParamViewModel() {
         // With no parameter bound, nothing can be checked, so the field counts as invalid.
         param ?: return false
         // An empty optional field is valid and skips the length and pattern checks.
-        if (paramValue.value.isNullOrEmpty() && param?.isRequired() != true) return true
+        if (paramValue.value.isNullOrEmpty() && param?.isRequired != true) return true
 
         // Если поле обязательное, но не заполнено
-        if (withError && paramValue.value.isNullOrEmpty() && param?.isRequired() == true) {
+        if (withError && paramValue.value.isNullOrEmpty() && param?.isRequired == true) {
             isErrorEnabled = true
             error.value = StringResource.ResId(R.string.feature_payment_paramlist_error_mandatory)
             return false
@@ -25,23 +25,23 @@ open class InputParamViewModel : ParamViewModel() {
         paramValue.value?.run {
             // Checks run in order: minimum length, maximum length, then pattern. The first failure
             // sets the message and returns.
-            if (length < param!!.getMinLength()) {
+            if (length < param!!.minLength) {
                 if (withError) {
                     // Equal bounds mean an exact length, so 16 and 16 show the fixed-length
                     // message instead of the minimum one.
-                    if (param!!.getMinLength() == param!!.getMaxLength()) {
+                    if (param!!.minLength == param!!.maxLength) {
                         isErrorEnabled = true
                         error.value = StringResource.PluralId(
                             R.plurals.feature_payment_paramlist_error_fix_length,
-                            param!!.getMinLength(),
-                            param!!.getMinLength()
+                            param!!.minLength,
+                            param!!.minLength
                         )
                     } else {
                         isErrorEnabled = true
                         error.value = StringResource.PluralId(
                             R.plurals.feature_payment_paramlist_error_min_length,
-                            param!!.getMinLength(),
-                            param!!.getMinLength()
+                            param!!.minLength,
+                            param!!.minLength
                         )
                     }
                 }
@@ -51,7 +51,7 @@ open class InputParamViewModel : ParamViewModel() {
 
         // Если превышена PARAM.MAX_LENGTH
         paramValue.value?.run {
-            if (length > param!!.getMaxLength()) {
+            if (length > param!!.maxLength) {
                 if (withError) {
                     // The parameter's own description, when present, replaces the generic message.
                     if (!param?.description.isNullOrEmpty()) {
@@ -68,9 +68,9 @@ open class InputParamViewModel : ParamViewModel() {
 
         // Если не прошла проверка PARAM.REGEX
         paramValue.value?.run {
-            if (param?.getRegex().isNullOrEmpty().not()) {
+            if (param?.regex.isNullOrEmpty().not()) {
                 // The whole value must match, because matches() is anchored at both ends.
-                if (matches(param?.getRegex()!!.toRegex()).not()) {
+                if (matches(param?.regex!!.toRegex()).not()) {
                     if (withError) {
                         if (param?.description.isNullOrEmpty().not()) {
                             isErrorEnabled = true

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TroikaCardsFragment : Fragment(
+class TroikaCardsFragment : Hilt_TroikaCardsFragment(
     R.layout.feature_payment_troika_cards_fragment
 ) {
 

@@ -28,7 +28,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TroikaResultFragment : ResultFragment() {
+class TroikaResultFragment : Hilt_TroikaResultFragment() {
 
     @Inject
     internal lateinit var troikaViewModel : TroikaResultViewModel
