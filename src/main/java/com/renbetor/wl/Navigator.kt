@@ -12,6 +12,7 @@ import com.renbetor.domain.banners.BannerNavigation
 import com.renbetor.domain.cards.model.CardModel
 import com.renbetor.feature.home.templates.ui.HomeTemplatesNavigation
 import com.renbetor.feature.login.ui.LoginNavigation
+import com.renbetor.feature.payment.troika.TroikaPaymentNavigation
 import com.renbetor.feature.payments.list.PaymentsListNavigation
 import com.renbetor.feature.securecode.ui.create.CreateSecureCodeNavigation
 import com.renbetor.feature.securecode.ui.enter.EnterSecureCodeNavigation
@@ -31,7 +32,8 @@ class Navigator(
     TemplatesNavigation,
     CreateSecureCodeNavigation,
     EnterSecureCodeNavigation,
-    BannerNavigation {
+    BannerNavigation,
+    TroikaPaymentNavigation {
 
     /**
      * Holds only one action. A second call before authorization replaces the first.
@@ -84,6 +86,13 @@ class Navigator(
      */
     fun navigate(@IdRes actionId: Int, bundle: Bundle? = null) {
         navController?.navigate(actionId, bundle)
+    }
+
+    /**
+     * The Troika "how to activate" answers live in the FAQ.
+     */
+    override fun fromPaymentToTroikaInfo() {
+        navigate(R.id.action_to_faq)
     }
 
     override fun fromHomeToAuthorization() {

@@ -18,6 +18,7 @@ import com.renbetor.feature.login.ui.LoginNavigation
 import com.renbetor.feature.masterpass.MasterpassNavigation
 import com.renbetor.feature.menu.navigation.MenuNavigator
 import com.renbetor.feature.payment.PaymentNavigation
+import com.renbetor.feature.payment.troika.TroikaPaymentNavigation
 import com.renbetor.feature.payments.list.PaymentsListNavigation
 import com.renbetor.feature.securecode.ui.create.CreateSecureCodeNavigation
 import com.renbetor.feature.securecode.ui.enter.EnterSecureCodeNavigation
@@ -265,6 +266,9 @@ class NavigatorModule {
 
         }
     }
+
+    @Provides
+    fun provideTroikaPaymentNavigation(navigator: Navigator): TroikaPaymentNavigation = navigator
 
     @Provides
     fun provideMasterpassNavigation(

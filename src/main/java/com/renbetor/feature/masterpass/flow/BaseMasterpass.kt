@@ -9,7 +9,7 @@ import com.renbetor.feature.masterpass.domain.interactor.MasterpassInteractor
 import com.renbetor.feature.masterpass.domain.syncusecase.IsCardWillAddedInMasterpassSyncUseCase
 import com.renbetor.feature.masterpass.flow.render.MasterpassRender
 
-internal class BaseMasterpass(
+class BaseMasterpass(
         private val masterpassInteractor: MasterpassInteractor,
         private val render: MasterpassRender,
         override val masterpassModel: MasterpassModel?
@@ -40,6 +40,7 @@ internal class BaseMasterpass(
                 }
                 is Masterpass.ScreenWithMasterpass.PaymentSrcCard -> renderByType(screen.typeView, container)
                 is Masterpass.ScreenWithMasterpass.MyCardsEmptyList -> renderByType(screen.typeView, container)
+                else -> {}
             }
         }
     }

@@ -90,7 +90,7 @@ class TroikaPaymentModule {
             profileInteractor = profileInteractor, paymentInteractor = paymentInteractor,
             cardsInteractor = cardsInteractor, addressInteractor = addressInteractor,
             templatesInteractor = templatesInteractor,
-            bigRedSupport = paymentMenuItem.containsTag("supported.sbp")
+            withSbp = paymentMenuItem.containsTag("supported.sbp")
 
         )
         // The amount switches are opt-out: each stays on unless its "_off" tag is present, so an

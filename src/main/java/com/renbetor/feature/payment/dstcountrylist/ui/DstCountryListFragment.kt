@@ -39,7 +39,7 @@ class DstCountryListFragment : Hilt_DstCountryListFragment() {
         // Reuses an adapter that was set from outside or kept from an earlier view, and creates
         // one only when none exists.
         adapter = adapter ?: CountiesListAdapter(viewModel.analytics)
-        adapter?.setOnItemClick(onNextClickListener)
+        adapter?.onItemClick = onNextClickListener
 
         with(ComponentDstcountrylistFragmentBinding.bind(view)) {
             val list = viewModel.countries

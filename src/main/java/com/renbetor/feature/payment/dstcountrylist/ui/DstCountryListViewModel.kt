@@ -67,9 +67,9 @@ class DstCountryListViewModel(
         return if (countriesName.containsKey(iso3))
             countriesName[iso3]?.getDisplayCountry(Locale.getDefault())
         else if (iso3.equals("ABH", true))
-            R.string.country_abh_title.resId().format(context)
+            resId(R.string.country_abh_title).format(context)
         else if (iso3.equals("OST", true))
-            R.string.country_ost_title.resId().format(context)
+            resId(R.string.country_ost_title).format(context)
         else null
     }
 }

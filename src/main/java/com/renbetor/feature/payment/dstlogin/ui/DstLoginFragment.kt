@@ -48,7 +48,7 @@ class DstLoginFragment :
         viewModel.dialog.observe(this, showDialog(this))
         viewModel.error.observe(
             this,
-            customErrorObserver(this, viewModel.phoneNumber.value)
+            customErrorObserver(viewModel.phoneNumber.value ?: "")
         )
         viewModel.isLoading.observe(this, defaultLoadingObserver(this))
 
@@ -91,7 +91,7 @@ class DstLoginFragment :
         editText.setOnTouchListener(
             object : RightDrawableClickListener() {
                 override fun onRightDrawableClicked(event: MotionEvent) {
-                    ContactsPermission.openContacts(this@DstLoginFragment)
+                    with(ContactsPermission) { this@DstLoginFragment.openContacts() }
                 }
             }
         )
@@ -100,7 +100,7 @@ class DstLoginFragment :
         editText.run { post { showKeyboard() } }
     }
 
-    override fun handleContact(number: ContactNumberModel) {
+    override fun handleContact(number: ContactNumberModel?) {
         viewModel.contactNumber.value = number
     }
 }

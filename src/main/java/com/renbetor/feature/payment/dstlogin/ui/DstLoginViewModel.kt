@@ -36,7 +36,7 @@ class DstLoginViewModel(
 
     val isUserLogged: LiveData<Boolean> = MutableLiveData<Boolean>().also {
         // postValue is used because the result may arrive off the main thread.
-        profileInteractor.isUserLogged().invoke(doOnSuccess = it::postValue)
+        profileInteractor.isUserLogged(doOnSuccess = it::postValue)
     }
 
     private val defaultMask = "+dddddddddddd"
@@ -114,7 +114,7 @@ class DstLoginViewModel(
 
         // This error is set even when withError is false.
         if (isUserLogged.value == true &&
-            profileInteractor.isNumberLikeOwn().invoke(phoneNumber.value)
+            profileInteractor.isNumberLikeOwn(phoneNumber.value ?: "")
         ) {
             phoneNumberError.value = StringResource.ResId(R.string.dstlogin_number_error_own_number)
             return false
@@ -133,9 +133,9 @@ class DstLoginViewModel(
 
     fun checkContactProfile(doOnNext: (ContactNumberModel) -> Unit) {
         isLoading.value = true
-        profileInteractor.getGetBinModelFromProfileUseCase().invoke(
+        profileInteractor.getBinModelFromProfileUseCase.invoke(
             GetBinModelFromProfileUseCase.Parameter(phoneNumber.value!!),
-            doOnNext = { binModel ->
+            onSuccess = { binModel ->
                 isLoading.value = false
                 if (binModel.isEmpty())
                     error.postValue(OpenApiException(OpenApiException.ErrorType.CARD_NOT_FOUND))
@@ -150,7 +150,7 @@ class DstLoginViewModel(
                     ))
                 }
             },
-            doOnError = {
+            onError = {
                 isLoading.value = false
                 error.postValue(it)
             }
@@ -159,9 +159,9 @@ class DstLoginViewModel(
 
     fun handleContactNumber() {
         contactNumber.value?.let {
-            when (val result = numberInteractor.getContactNumberUseCase()
+            when (val result = numberInteractor.contactNumberUseCase
                 .invoke(ContactNumberUseCase.Parameters(
-                    contactNumber = it,
+                    contact = it,
                     countries = numberInteractor.getCountries()
                 ))) {
                 is ContactNumberUseCase.Result.ReadyToUse -> {

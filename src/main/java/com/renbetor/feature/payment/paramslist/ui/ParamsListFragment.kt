@@ -55,7 +55,7 @@ class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickCon
             override fun onContactsClicked(viewModel: PhoneParamViewModel) {
                 // Remembers which phone field opened the picker so handleContact fills that field.
                 pickerPhoneViewModel = viewModel
-                ContactsPermission.openContacts(this@ParamsListFragment)
+                with(ContactsPermission) { this@ParamsListFragment.openContacts() }
             }
         })
 

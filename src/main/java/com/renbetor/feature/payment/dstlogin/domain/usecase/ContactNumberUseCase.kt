@@ -48,7 +48,7 @@ class ContactNumberUseCase :
 
     data class Parameters(
         val contact: ContactNumberModel,
-        val countries: MutableList<String>
+        val countries: List<String>
     )
 
     sealed class Result {

@@ -55,7 +55,7 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
                 (viewModel as ListParamViewModel).spinner = spinner
                 (viewModel as ListParamViewModel).lastPosition.value = (position == itemCount - 1)
                 (viewModel as ListParamViewModel).reinit()
-                this@PaymentParamsAdapter.viewModel?.isParamsValid()?.value = validate()
+                this@PaymentParamsAdapter.viewModel?.isParamsValid?.value = validate()
             }
         } else if (holder is InputParamHolder) {
             with(holder.binding) {
@@ -63,7 +63,7 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
                 viewModel = model as InputParamViewModel
                 (viewModel as InputParamViewModel).lastPosition.value = (position == itemCount - 1)
                 (viewModel as InputParamViewModel).reinit()
-                this@PaymentParamsAdapter.viewModel?.isParamsValid()?.value = validate()
+                this@PaymentParamsAdapter.viewModel?.isParamsValid?.value = validate()
             }
         } else if (holder is PhoneParamHolder) {
             with(holder.binding) {
@@ -80,7 +80,7 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
         // observers.
         if (!sourceMap.containsKey(position)) {
             // Once a parameter becomes valid, request a terms update for it (only once, unless tagged not to)
-            this.viewModel?.isParamsValid()?.addSource(model.isValid()) {
+            this.viewModel?.isParamsValid?.addSource(model.isValid) {
                 // The item is read from params when the callback fires, not from the model
                 // captured at bind time.
                 val item = this.params[position]
@@ -103,9 +103,9 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
 
                 // postValue is used because this runs inside a source observer of the same
                 // mediator.
-                this.viewModel?.isParamsValid()?.postValue(this.validate())
+                this.viewModel?.isParamsValid?.postValue(this.validate())
             }
-            sourceMap[position] = model.isValid()
+            sourceMap[position] = model.isValid
         }
 
         // Autofocus applies only to the first row, and only when it is enabled and still empty.
@@ -120,7 +120,7 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
      */
     fun clear() {
         sourceMap.values.forEach {
-            viewModel?.isParamsValid()?.removeSource(it)
+            viewModel?.isParamsValid?.removeSource(it)
         }
         sourceMap.clear()
     }
@@ -171,12 +171,12 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
                 return false
             }
             when {
-                it.isValid()?.value == null -> {
+                it.isValid?.value == null -> {
                     if (!it.validate(withError)) {
                         return false
                     }
                 }
-                it.isValid()?.value == false -> return false
+                it.isValid?.value == false -> return false
             }
         }
         return true

@@ -24,7 +24,7 @@ class GetQuestionUseCase(private val answerStorage: IAnswersStorage) :
      * Stored answers are looked up only when checkAnswer is set and the payment has an alias;
      * otherwise the plain question is shown.
      */
-    override fun buildSingle(params: Parameters): Single<QuestionModel> = Single.just(params.payment)
+    override fun buildSingle(params: Parameters): Single<QuestionModel> = Single.fromCallable { params.payment!! }
         .map { payment ->
             val previousAnswer = if (params.checkAnswer) payment.alias?.let { answerStorage.getAnswer(it) } else null
 

@@ -122,13 +122,11 @@ class IbtCardFragment : Hilt_IbtCardFragment() {
 
             val cardLinkView = TextView(context).apply {
                 gravity = Gravity.CENTER
-                text = getPartColoredText(
-                    requireContext(),
+                text = requireContext().getPartColoredText(
                     R.string.feature_payment_ibt_order_card_text
                 )
                 setOnClickListener {
-                    openUrl(
-                        requireContext(),
+                    requireContext().openUrl(
                         "http://bank.example/cards/order-card?utm_source=app&amp;utm_medium=organic&amp;utm_campaign=order_cards_site&amp;utm_content=transaction"
                     )
                 }
@@ -141,8 +139,8 @@ class IbtCardFragment : Hilt_IbtCardFragment() {
                 gravity = Gravity.CENTER
                 // First all margins are set to 8dp, then the bottom is set to 16dp. Swapping these
                 // lines would reset the bottom to 8dp.
-                setMargins(dppx(requireContext(), 8f))
-                bottomMargin = dppx(requireContext(), 16f)
+                setMargins(requireContext().dppx(8f))
+                bottomMargin = requireContext().dppx(16f)
             }
             fragment.addView(cardLinkView, cardLinkViewLayoutParam)
         }

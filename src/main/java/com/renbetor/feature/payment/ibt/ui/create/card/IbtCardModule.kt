@@ -59,7 +59,7 @@ abstract class IbtCardModule {
                 (target.arguments?.getSerializable("PaymentModel") as PaymentModel),
                 target.getParameter<Boolean?>("newCard") ?: false,
                 target.getParameter<Boolean?>("withSbp") ?: false,
-                target.getParameter<String>("currentCardType")
+                target.getParameter<String>("currentCardType")!!
             )
         }
     }

@@ -77,8 +77,8 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
         viewModel.regions.observe(viewLifecycleOwner) {
             binding.regionSpinner.adapter = SpinnerAdapter(
                 spinner = binding.regionSpinner,
-                onDataLoaded = it,
-                onDataSelected = viewModel.selectedRegion::postValue,
+                items = it,
+                onItemClickListener = viewModel.selectedRegion::postValue,
             )
         }
         // The field itself opens the spinner dropdown, so the whole row acts as the picker.
@@ -91,10 +91,10 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
     fun addComponent() {
         subFragment = viewModel
             .addComponent(
-                fragment = this,
-                wrapId = R.id.fragment_container,
-                componentClass = subComponent,
-                onKeyboardClosed = {
+                currentFragment = this,
+                container = R.id.fragment_container,
+                containerClass = subComponent,
+                additionalContent = {
                     if (viewModel.needShowRegion) addCustomView(it)
                     setupCustomPayment()
                 },

@@ -60,7 +60,7 @@ internal abstract class IbtExtraModule {
                 paymentFlow = paymentFlow,
                 terms = terms,
                 payment = fragment.arguments?.getSerializable("PaymentModel") as PaymentModel,
-                beforeAmount = fragment.getParameter<Boolean>("beforeAmount"),
+                beforeAmount = fragment.getParameter<Boolean>("beforeAmount") ?: true,
             )
         }
     }

@@ -41,7 +41,7 @@ class ListParamViewModel : ParamViewModel(), IPaymentViewModel {
             // case.
             val iconId = param_.tags?.firstOrNull { it.startsWith("m.icon.", true) }
                 ?.replace("m.icon.", "", true)
-                ?.let { getDrawableId(context, it) }
+                ?.let { context.getDrawableId(it) }
 
             val adapter = SpinnerAdapter(this, options, iconId) {
                 selectedItem.postValue(it)
@@ -64,11 +64,11 @@ class ListParamViewModel : ParamViewModel(), IPaymentViewModel {
     }
 
     override fun validate(withError: Boolean): Boolean {
-        if (selectedItem.value == null && param?.isRequired() != true) return true
+        if (selectedItem.value == null && param?.isRequired != true) return true
 
         // Если поле обязательное, но не выбрано
         if (selectedItem.value == null
-            && param?.isRequired() == true) {
+            && param?.isRequired == true) {
             if (withError)
                 error.postValue(StringResource.ResId(R.string.feature_payment_paramlist_error_mandatory))
             return false
