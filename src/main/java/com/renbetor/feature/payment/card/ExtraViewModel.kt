@@ -105,13 +105,13 @@ open class ExtraViewModel(
             if (beforeAmount) {
                 PaymentFlow.Step.CreateStep.Extra(gottedPayment.copy(
                     extra = gottedPayment.getNewExtra(params),
-                    backupExtraParameters = gottedPayment.getNewExtraForTerms(params),
+                    extraForTerms = gottedPayment.getNewExtraForTerms(params),
                     currentParamScreen = changedScreenNumber
                 ))
             } else {
                 PaymentFlow.Step.CreateStep.ExtraAfterAmount(gottedPayment.copy(
                     extra = gottedPayment.getNewExtra(params),
-                    backupExtraParameters = gottedPayment.getNewExtraForTerms(params),
+                    extraForTerms = gottedPayment.getNewExtraForTerms(params),
                     currentParamScreen = changedScreenNumber
                 ))
             }, payment, terms.value
@@ -125,7 +125,7 @@ open class ExtraViewModel(
      */
     fun loadTerms(param: TermsParameterDTO) {
         val newPayment = gottedPayment.copy(
-            backupExtraParameters = gottedPayment.getNewExtraForTerms(listOf(param))
+            extraForTerms = gottedPayment.getNewExtraForTerms(listOf(param))
         )
 
         // Terms are reloaded only when the parameter changes the terms request
@@ -161,11 +161,11 @@ open class ExtraViewModel(
             {
                 // Keeps existing arguments. The list is copied into an ArrayList because
                 // putSerializable needs a Serializable value.
-                it.arguments = (it.arguments ?: Bundle()).apply {
+                arguments = (arguments ?: Bundle()).apply {
                     putSerializable("ArrayList", ArrayList(paramsToShow))
                 }
             },
-            { (it as? ParamsComponent)?.setFragmentActions(paramsToShow) }
+            { (this as? ParamsComponent)?.setFragmentActions(paramsToShow) }
         ) as? ParamsComponent)?.apply { this.addAdditianalContent = additionalContent }
     }
 

@@ -10,8 +10,8 @@ import com.renbetor.data.payment.network.model.TermsParameterDTO
 interface ParamsComponent {
 
     fun updateParams(params: List<TermsParameterDTO>)
-    var onNextClickListener: (List<TermsParameterDTO>) -> Unit
-    var needUpdateTerms: (TermsParameterDTO) -> Unit
-    var addAdditianalContent: ((ViewGroup) -> Unit)
+    var onNextClickListener: ((List<TermsParameterDTO>) -> Unit)?
+    var needUpdateTerms: ((TermsParameterDTO) -> Unit)?
+    var addAdditianalContent: ((ViewGroup) -> Unit)?
 
 }

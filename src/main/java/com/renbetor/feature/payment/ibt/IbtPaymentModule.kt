@@ -90,7 +90,7 @@ class IbtPaymentModule {
     ): PaymentFlowBuilder = PaymentFlowBuilder { item ->
         val withSbp = item.containsTag("supported.sbp")
         // Each amount flag is on unless the item carries the matching "_off" tag. For example, an
-        // item tagged "supported.decimal_off" gets decimalEnabled = false. The
+        // item tagged "supported.decimal_off" gets isDecimalAmountEnabled = false. The
         // profileStatusInteractor binding is optional, and orNull() passes null when it is absent.
         CorePaymentFlow(
             context = context,
@@ -106,18 +106,18 @@ class IbtPaymentModule {
                 addressInteractor = addressInteractor,
                 withSbp = withSbp
             ),
-            paymentRenderer = AsiaPaymentRenderer,
-            menuItem = item,
+            renderer = AsiaPaymentRenderer,
+            paymentMenu = item,
             /** Payment amount */
-            paymentAmountProcessingProvider = { terms, payment ->
+            amountProcessingBuilder = { terms, payment ->
                 AsiaAmountProcessing(
-                    menuTemplateInteractor = menuTemplateInteractor,
+                    templateInteractor = menuTemplateInteractor,
                     profileStatusInteractor = profileStatusInteractor.orNull(),
                     terms = terms,
-                    paymentPayload = payment,
-                    decimalEnabled = !item.containsTag("supported.decimal_off"),
-                    roundUpEnabled = !item.containsTag("supported.amount_off"),
-                    roundDownEnabled = !item.containsTag("supported.total_amount_off")
+                    payment = payment,
+                    isDecimalAmountEnabled = !item.containsTag("supported.decimal_off"),
+                    isAmountEnabled = !item.containsTag("supported.amount_off"),
+                    isTotalAmountEnabled = !item.containsTag("supported.total_amount_off")
                 )
             }
         )

@@ -105,16 +105,16 @@ class TroikaPaymentModule {
             rateAppInteractor = rateAppInteractor,
             paymentAlertsTemplateInteractor = paymentAlertsTemplateInteractor,
             createPaymentFlow = createPaymentFlow,
-            paymentRenderer = TroikaPaymentRenderer,
-            paymentMenuItem = paymentMenuItem,
-            amountProcessing = { terms, payment ->
+            renderer = TroikaPaymentRenderer,
+            paymentMenu = paymentMenuItem,
+            amountProcessingBuilder = { terms, payment ->
                 BaseAmountProcessing(
                     profileStatusInteractor = profileStatusInteractor.orNull(),
                     terms = terms,
                     payment = payment,
-                    decimal = !paymentMenuItem.containsTag("supported.decimal_off"),
-                    amount = !paymentMenuItem.containsTag("supported.amount_off"),
-                    totalAmount = !paymentMenuItem.containsTag("supported.total_amount_off")
+                    isDecimalAmountEnabled = !paymentMenuItem.containsTag("supported.decimal_off"),
+                    isAmountEnabled = !paymentMenuItem.containsTag("supported.amount_off"),
+                    isTotalAmountEnabled = !paymentMenuItem.containsTag("supported.total_amount_off")
 
                 )
             }

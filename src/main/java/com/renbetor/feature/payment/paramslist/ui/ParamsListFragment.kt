@@ -46,12 +46,12 @@ class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        paramAdapter.setLifecyclerOwner(viewLifecycleOwner)
-        paramAdapter.setNeedUpdateTerms(needUpdateTerms)
+        paramAdapter.lifecyclerOwner = viewLifecycleOwner
+        paramAdapter.needUpdateTerms = needUpdateTerms
         // Parameters come from the "ArrayList" argument; a missing or differently typed argument
         // passes null.
         paramAdapter.addParams(arguments?.getSerializable("ArrayList") as? ArrayList<TermsParameterDTO>)
-        paramAdapter.setPhoneCallback(object: PhoneParamViewModel.PhoneCallback {
+        paramAdapter.phoneCallback = (object: PhoneParamViewModel.PhoneCallback {
             override fun onContactsClicked(viewModel: PhoneParamViewModel) {
                 // Remembers which phone field opened the picker so handleContact fills that field.
                 pickerPhoneViewModel = viewModel
@@ -68,7 +68,7 @@ class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickCon
                 // Next is reported only when the adapter validates, and the listener receives only
                 // the filled parameters.
                 if (paramAdapter.validate(true)) {
-                    onNextClickListener?.invoke(paramAdapter.filledParams)
+                    onNextClickListener?.invoke(paramAdapter.getFilledParams())
                 }
             }
             // Runs after the binding is set up so the host can add views into additionalContent.

@@ -46,7 +46,7 @@ internal class TroikaBillViewModel(
                 isLoading.postValue(false)
                 // On success the user is told which title was saved. On failure the error goes to
                 // the error observer.
-                notification.postValue("Карта «$title» успешно добавлена".text())
+                notification.postValue(text("Карта «$title» успешно добавлена"))
             },
             {
                 isLoading.postValue(false)

@@ -101,8 +101,8 @@ class IbtCardFragment : Hilt_IbtCardFragment() {
                     this,
                     R.id.fragment_container,
                     cardListSubComponent,
-                    cards = cards,
-                    brands = allowedBrands,
+                    cardList = cards,
+                    allowedBrands = allowedBrands,
                     withSbp = withSbp
                 )
             }
