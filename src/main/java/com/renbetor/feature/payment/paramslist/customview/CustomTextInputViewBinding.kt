@@ -29,7 +29,7 @@ object CustomTextInputViewBinding {
                 // hint is applied.
                 if (parameter.maxLength > 0) {
                     if (!parameter.hint.isNullOrEmpty()) {
-                        this.editTextHint = parameter.hint
+                        this.setEditTextHint(parameter.hint)
                     }
                     editText.addInputFilter(InputFilter.LengthFilter(parameter.maxLength))
                 }

@@ -63,7 +63,7 @@ object ExtraParamViewBinding {
 
         } else if (parameter.maxLength > 0) {
             if (!parameter.hint.isNullOrEmpty()) {
-                textInputView.editTextHint = parameter.hint
+                textInputView.setEditTextHint(parameter.hint)
             }
             // The length limit applies only when there is no mask and the maximum length is
             // positive.

@@ -102,7 +102,7 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
     }
 
     fun updateParams() {
-        subFragment?.updateParams(viewModel.paramsToShow)
+        subFragment?.updateParams(viewModel.getParamsToShow())
         setupCustomPayment()
     }
 
