@@ -36,6 +36,7 @@ class PaymentDataModule {
 
     @Provides
     @Singleton
+    @JvmName("provideTermsRepository\$data_payment_release")
     internal fun provideTermsRepository(termsAPI: TermsAPI) =
             TermsRepository(termsAPI)
 
@@ -44,16 +45,19 @@ class PaymentDataModule {
      */
     @Provides
     @Singleton
+    @JvmName("provideAnonimPaymentsStorage\$data_payment_release")
     internal fun provideAnonimPaymentsStorage(context: Context) =
             AnonimPaymentsStorage(context)
 
     @Provides
     @Singleton
+    @JvmName("provideAnonimPaymentsLocalRepository\$data_payment_release")
     internal fun provideAnonimPaymentsLocalRepository(anonimPaymentsStorage: AnonimPaymentsStorage) =
             AnonimPaymentsLocalRepository(anonimPaymentsStorage)
 
     @Provides
     @Singleton
+    @JvmName("provideAnonimPaymentsCacheDataSource\$data_payment_release")
     internal fun provideAnonimPaymentsCacheDataSource(anonimPaymentsLocalRepository: AnonimPaymentsLocalRepository) =
             AnonimPaymentsCacheDataSource(anonimPaymentsLocalRepository)
 

@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.renbetor.data.menupayment.network.model.PaymentMenuItemDTO
 import com.renbetor.data.payment.network.model.TermsExtraDTO
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 data class PaymentStateDTO(
         val url: String? = null,
@@ -79,7 +80,7 @@ data class PaymentStateDTO(
                     readOptionalLong(parcel),
                     parcel.readString(),
                     parcel.readString(),
-                    if (parcel.readInt() == 0) null else PaymentResultDTO.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<PaymentResultDTO>().createFromParcel(parcel)
             )
         }
 

@@ -7,7 +7,7 @@ import io.reactivex.Single
 /**
  * Prevent reloading cache from storage.
  */
-internal class AnonimPaymentsCacheDataSource(private val localRepository: AnonimPaymentsLocalRepository) {
+class AnonimPaymentsCacheDataSource(private val localRepository: AnonimPaymentsLocalRepository) {
 
     /**
      * Newest first by startedAt when filled by getCache_ or addNew. While empty, every read

@@ -3,7 +3,7 @@ package com.renbetor.data.payment.repository
 import com.renbetor.data.payment.localstorage.IAnonimPaymentsStorage
 import com.renbetor.data.payment.model.PaymentStateDTO
 
-internal class AnonimPaymentsLocalRepository(private val storage: IAnonimPaymentsStorage) {
+class AnonimPaymentsLocalRepository(private val storage: IAnonimPaymentsStorage) {
 
     fun getPayment(token: String): PaymentStateDTO? {
         return storage.getPayment(token)

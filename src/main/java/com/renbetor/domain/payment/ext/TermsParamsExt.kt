@@ -42,7 +42,7 @@ fun TermsParameterDTO.formatParameterValue(value: String?): String? {
             // The amount must parse as a Long, so anything else is shown as 0, followed by the
             // currency option.
             val currency = format.formatOptions?.get("currency")
-            "${(newValue.toLongOrNull() ?: 0L).formatMoney()} $currency"
+            "${formatMoney(newValue.toLongOrNull() ?: 0L)} $currency"
         }
         TermsParameterType.date -> {
             // Without a "dateFormat" option the raw value is returned unchanged.

@@ -3,6 +3,7 @@ package com.renbetor.domain.payment.model
 import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel and Serializable paths are separate. writeToParcel and createFromParcel must stay
@@ -56,7 +57,7 @@ data class PaymentModel(
                         }
                     },
                     currency = parcel.readString(),
-                    amount = if (parcel.readInt() == 0) null else AmountModel.CREATOR.createFromParcel(parcel),
+                    amount = if (parcel.readInt() == 0) null else parcelableCreator<AmountModel>().createFromParcel(parcel),
                     currentParamScreen = parcel.readInt(),
                     templateTitle = parcel.readString(),
                     billId = parcel.readString(),

@@ -7,8 +7,9 @@ import com.renbetor.data.payment.network.model.TermsParameterDTO
  * currency. A later empty value still replaces an earlier one and is then dropped, so the key
  * disappears.
  */
+@Suppress("UNCHECKED_CAST")
 fun PaymentModel.toTermsMap(): Map<String, String> {
-    val map = linkedMapOf<String, String>()
+    val map = linkedMapOf<String, String?>()
 
     map.putAll(initialParameters)
 
@@ -26,11 +27,12 @@ fun PaymentModel.toTermsMap(): Map<String, String> {
     }
     return map.filterNot {
         it.value.isNullOrEmpty()
-    }
+    } as Map<String, String>
 }
 
+@Suppress("UNCHECKED_CAST")
 fun PaymentModel.allTermsMap(): Map<String, String> {
-    val map = linkedMapOf<String, String>()
+    val map = linkedMapOf<String, String?>()
 
     map.putAll(initialParameters)
 
@@ -52,7 +54,7 @@ fun PaymentModel.allTermsMap(): Map<String, String> {
     }
     return map.filterNot {
         it.value.isNullOrEmpty()
-    }
+    } as Map<String, String>
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,8 @@
 package com.renbetor.domain.payment.model
 
 /**
- * Implementations must supply getType; no default is provided.
+ * Implementations must supply type; no default is provided.
  */
 interface SrcDstTypeModel {
-    fun getType(): String
+    val type: String
 }

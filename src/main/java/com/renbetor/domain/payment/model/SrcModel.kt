@@ -150,7 +150,7 @@ fun SrcModel.toCardModel(): CardModel? = when (this) {
     is SrcModel.SbpModel -> null
 }
 
-fun mapToSrcFromCardModel(card: CardModel?): SrcModel? =
+fun CardModel?.mapToSrcFromCardModel(): SrcModel? = this.let { card ->
         if (card == null) {
             null
         } else if (card.cardId != null) {
@@ -172,3 +172,4 @@ fun mapToSrcFromCardModel(card: CardModel?): SrcModel? =
                     cvc = card.csc!!,
             )
         }
+}

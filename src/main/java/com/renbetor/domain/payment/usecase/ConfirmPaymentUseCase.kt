@@ -26,7 +26,7 @@ class ConfirmPaymentUseCase(private val localizationStorage: LocalizationStorage
     override fun buildSingle(params: Parameters): Single<PaymentStateDTO> {
         // A final state in the confirm response is used as is; polling starts only if it reports
         // in_progress, and the first poll comes 4 seconds later.
-        return paymentAPI.confirmPayment(params.token, params.authCode, localizationStorage.locale)
+        return paymentAPI.confirmPayment(params.token, params.authCode, localizationStorage.getLocale())
                 .filter { it.state != PaymentStateDTO.State.in_progress }
                 // While the payment is still in progress, poll its state every 4 seconds
                 .switchIfEmpty(Flowable
@@ -34,7 +34,7 @@ class ConfirmPaymentUseCase(private val localizationStorage: LocalizationStorage
                         .flatMapSingle {
                             // There is no timeout. Polling ends only on a final state, a request
                             // error that fails the Single, or disposal.
-                            paymentAPI.paymentState(params.token, localizationStorage.locale)
+                            paymentAPI.paymentState(params.token, localizationStorage.getLocale())
                         }
                         .filter { it.state != PaymentStateDTO.State.in_progress }
                         .firstOrError())

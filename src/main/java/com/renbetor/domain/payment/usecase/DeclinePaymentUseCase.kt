@@ -26,7 +26,7 @@ class DeclinePaymentUseCase(private val localizationStorage: LocalizationStorage
     override fun buildSingle(params: Parameters): Single<PaymentStateDTO> {
         // Polling starts only if the decline response is still in_progress, and the first poll
         // comes 4 seconds later.
-        return paymentAPI.declinePayment(params.token, this.localizationStorage.locale)
+        return paymentAPI.declinePayment(params.token, this.localizationStorage.getLocale())
                 .filter { it.state != PaymentStateDTO.State.in_progress }
                 // While the payment is still in progress, poll its state every 4 seconds
                 .switchIfEmpty(Flowable
@@ -34,7 +34,7 @@ class DeclinePaymentUseCase(private val localizationStorage: LocalizationStorage
                         .flatMapSingle {
                             // Requests can overlap if one takes over 4 seconds. The first final
                             // state to arrive wins, and any request error fails the Single.
-                            paymentAPI.paymentState(params.token, localizationStorage.locale)
+                            paymentAPI.paymentState(params.token, localizationStorage.getLocale())
                         }
                         .filter { it.state != PaymentStateDTO.State.in_progress }
                         .firstOrError())

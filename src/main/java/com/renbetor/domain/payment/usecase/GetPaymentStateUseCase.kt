@@ -27,7 +27,7 @@ class GetPaymentStateUseCase(private val localizationStorage: LocalizationStorag
         // Poll the payment state every 4 seconds until it is no longer in progress and passes the optional filter
         return Flowable
                 .interval(0, 4, TimeUnit.SECONDS)
-                .flatMapSingle { paymentAPI.paymentState(params.token, localizationStorage.locale) }
+                .flatMapSingle { paymentAPI.paymentState(params.token, localizationStorage.getLocale()) }
                 .filter { it.state != PaymentStateDTO.State.in_progress }
                 .filter { params.filter?.invoke(it) ?: true }
                 .map { it.copy(token = params.token) }

@@ -75,11 +75,11 @@ class InitFromPaymentStateUseCase(private var defaultCurrency: String,
         else null
 
         return PaymentModel(
-                meta = meta,
+                initialParameters = meta,
                 src = src,
                 dst = dst,
                 extra = srcExtra,
-                subSrcModelMap = subSrcModelMap,
+                backupExtraParameters = subSrcModelMap,
                 amount = amount,
                 trxId = trxId)
     }

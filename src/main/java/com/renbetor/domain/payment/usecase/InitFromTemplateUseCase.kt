@@ -69,10 +69,10 @@ class InitFromTemplateUseCase(private val templateRepository: ITemplateRepositor
             allExtra.putAll(params)
         }
 
-        return PaymentModel(meta = meta,
+        return PaymentModel(initialParameters = meta,
                 src = src, dst = dst, extra = extra,
-                subSrcModelMap = allExtra,
+                backupExtraParameters = allExtra,
                 amount = if (amount != null && currency != null) AmountModel(amount!!, currency = currency!!) else null,
-                title = title)
+                templateTitle = title)
     }
 }

@@ -15,5 +15,5 @@ class LoadTermsUseCase(private val localizationStorage: LocalizationStorage, pri
      * execution uses the locale set at that moment.
      */
     override fun buildSingle(params: Map<String, String>): Single<TermsDTO> =
-            termsAPI.getTerms(params, localizationStorage.locale)
+            termsAPI.getTerms(params, localizationStorage.getLocale())
 }

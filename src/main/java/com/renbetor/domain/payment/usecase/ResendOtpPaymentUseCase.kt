@@ -18,13 +18,13 @@ class ResendOtpPaymentUseCase(private val localizationStorage: LocalizationStora
      * If the resend reply is still in_progress, the state is polled every 4 seconds, with the
      * first poll after 4 s. Polling stops at the first other state and has no upper limit.
      */
-    override fun buildSingle(params: Parameters): Single<PaymentStateDTO> = with(localizationStorage.locale) {
+    override fun buildSingle(params: Parameters): Single<PaymentStateDTO> = with(localizationStorage.getLocale()) {
         paymentAPI
-                .repeatPaymentAuthentication(token = params.token, locale = this)
+                .repeatPaymentAuthentication(token = params.token, lang = this)
                 .filter { it.state != PaymentStateDTO.State.in_progress }
                 .switchIfEmpty(
                         Flowable.interval(4, TimeUnit.SECONDS)
-                                .flatMapSingle { paymentAPI.paymentState(token = params.token, locale = this) }
+                                .flatMapSingle { paymentAPI.paymentState(token = params.token, lang = this) }
                                 .filter { it.state != PaymentStateDTO.State.in_progress }
                                 .firstOrError()
                 )

@@ -99,8 +99,8 @@ class PaymentModule {
                     paymentInteractor,
                     cardsInteractor,
                     addressInteractor,
-                    isHuman = true,
-                    sbpSupported = term.containsTag("supported.sbp")
+                    useDefaultCardOnStart = true,
+                    withSbp = term.containsTag("supported.sbp")
                 ),
                 BasePaymentRenderer,
                 term,
@@ -155,7 +155,7 @@ class PaymentModule {
         paymentAlertsTemplateInteractor: PaymentAlertsTemplateInteractor,
         profileStatusInteractor: Optional<ProfileStatusInteractor>
     ): PaymentFlowBuilder {
-        // This matches the "terms" flow except for isTransgran = true, so a change to one usually
+        // This matches the "terms" flow except for showCountries = true, so a change to one usually
         // belongs in both.
         return PaymentFlowBuilder { term ->
             CorePaymentFlow(
@@ -170,9 +170,9 @@ class PaymentModule {
                     paymentInteractor,
                     cardsInteractor,
                     addressInteractor,
-                    isHuman = true,
-                    isTransgran = true,
-                    sbpSupported = term.containsTag("supported.sbp")
+                    useDefaultCardOnStart = true,
+                    showCountries = true,
+                    withSbp = term.containsTag("supported.sbp")
                 ),
                 BasePaymentRenderer,
                 term,

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PaymentFragment : Fragment() {
+class PaymentFragment : Hilt_PaymentFragment() {
 
     @Inject
     internal lateinit var paymentManager: PaymentManager

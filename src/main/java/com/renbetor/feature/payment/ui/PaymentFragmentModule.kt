@@ -70,7 +70,8 @@ abstract class PaymentFragmentModule {
     ): BillRenderer {
       val paymentScheme = paymentMenuItem.getPaymentScheme() ?: "terms"
       if (flows[paymentScheme] == null) Log.e("Payment", "Unknown payment scheme: $paymentScheme")
-      return flows[paymentScheme] ?: flows["unknown"]!!
+      // "unknown" binds no bill renderer, so an unknown scheme gets the "terms" one.
+      return flows[paymentScheme] ?: flows["unknown"] ?: flows.getValue("terms")
     }
 
     @FeatureScope
@@ -81,7 +82,7 @@ abstract class PaymentFragmentModule {
     ): OfferRenderer {
       val paymentScheme = paymentMenuItem.getPaymentScheme() ?: "terms"
       if (flows[paymentScheme] == null) Log.e("Payment", "Unknown payment scheme: $paymentScheme")
-      return flows[paymentScheme] ?: flows["unknown"]!!
+      return flows[paymentScheme] ?: flows["unknown"] ?: flows.getValue("terms")
     }
 
     /**

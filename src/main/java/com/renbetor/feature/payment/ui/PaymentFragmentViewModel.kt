@@ -97,9 +97,9 @@ internal class PaymentFragmentViewModel(
         paymentFlow.startLoading()
         val initialPaymentModel = InitialFromPaymentMenuUseCase().invoke(paymentMenuItem)
         val initialPaymentWithSrc =
-            if (srcCard != null) initialPaymentModel.copy(srcEntity = srcCard.mapToSrcFromCardModel()) else initialPaymentModel
+            if (srcCard != null) initialPaymentModel.copy(src = srcCard.mapToSrcFromCardModel()) else initialPaymentModel
         val initialPaymentWithDst =
-            if (dstCard != null) initialPaymentWithSrc.copy(dstEntity = dstCard.mapToDstFromCardModel()) else initialPaymentWithSrc
+            if (dstCard != null) initialPaymentWithSrc.copy(dst = dstCard.mapToDstFromCardModel()) else initialPaymentWithSrc
         return PaymentFlow.Step.CreateStep.Init(initialPaymentWithDst)
     }
 
@@ -133,7 +133,7 @@ internal class PaymentFragmentViewModel(
                 val paymentWithSrc = if (srcCard == null) {
                     paymentModel
                 } else {
-                    paymentModel.copy(srcEntity = srcCard.mapToSrcFromCardModel())
+                    paymentModel.copy(src = srcCard.mapToSrcFromCardModel())
                 }
                 step.postValue(PaymentFlow.Step.CreateStep.Init(paymentWithSrc))
             },

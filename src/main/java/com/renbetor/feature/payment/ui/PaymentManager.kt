@@ -32,7 +32,7 @@ class PaymentManager @Inject constructor(
         // from the menu item.
         initialObject = InitialParamsUseCase().invoke(arguments)
         paymentMenuItem = initialPaymentMenuUseCase.invoke(initialObject) ?: defaultPaymentMenuItem
-        flow = findFlow(paymentMenuItem.getPaymentScheme())
+        flow = findFlow(paymentMenuItem.getPaymentScheme() ?: "terms")
     }
 
     /**
@@ -46,12 +46,3 @@ class PaymentManager @Inject constructor(
 private const val unknown = "unknown"
 
 private val defaultPaymentMenuItem = PaymentMenuItemDTO(0)
-
-/**
- * The first matching tag wins: "payment_scheme.abc" gives "abc". With null tags or no match the
- * scheme is "terms".
- */
-private fun PaymentMenuItemDTO.getPaymentScheme(): String {
-    val defScheme = "terms"
-    return tags?.find { it.startsWith("payment_scheme.", true) }?.replace("payment_scheme.", "") ?: defScheme
-}

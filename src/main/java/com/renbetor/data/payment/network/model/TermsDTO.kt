@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Every field defaults to null, so an instance can be built from any subset.
  */
-internal data class TermsDTO(
+data class TermsDTO(
     val src: TermsSrcDstDTO? = null,
     val dst: TermsSrcDstDTO? = null,
     val extra: TermsExtraDTO? = null,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * No defaults here; each list must be passed explicitly, though null is allowed.
  */
-internal data class TermsExtraDTO(
+data class TermsExtraDTO(
     val src: List<TermsParameterDTO>?,
     val dst: List<TermsParameterDTO>?,
     val params: List<TermsParameterDTO>?,

@@ -5,6 +5,6 @@ import java.io.Serializable
 /**
  * The country list cannot be null, but the type still allows it empty.
  */
-internal data class TermsLoginRuleDTO(
+data class TermsLoginRuleDTO(
     val country: List<String>,
 ) : Serializable

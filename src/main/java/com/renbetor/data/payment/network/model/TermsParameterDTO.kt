@@ -8,7 +8,7 @@ import java.io.Serializable
  * Parcel layout is positional: writeToParcel and createFromParcel must list fields in the same
  * order, so add new fields to both at the same spot.
  */
-internal data class TermsParameterDTO(
+data class TermsParameterDTO(
     var name: String,
     val title: String? = null,
     val description: String? = null,   //  отображаемый текст

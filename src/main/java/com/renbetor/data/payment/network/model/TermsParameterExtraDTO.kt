@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.io.Serializable
 
-internal data class TermsParameterExtraDTO(
+data class TermsParameterExtraDTO(
     val mobile: TermsParameterExtraMobileDTO? = null,
 
     ) : Parcelable, Serializable {

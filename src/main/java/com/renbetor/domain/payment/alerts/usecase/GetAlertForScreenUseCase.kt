@@ -6,7 +6,7 @@ import com.renbetor.domain.payment.alerts.model.PaymentAlertModel
 import com.renbetor.domain.payment.model.DstModel
 import com.renbetor.domain.payment.model.IBinModel
 
-class GetAlertForScreenUseCase : SyncUseCase<GetAlertForScreenUseCase.Parameter, PaymentAlert>() {
+class GetAlertForScreenUseCase : SyncUseCase<GetAlertForScreenUseCase.Parameter, PaymentAlert?>() {
 
   /**
    * Null alerts yield null.

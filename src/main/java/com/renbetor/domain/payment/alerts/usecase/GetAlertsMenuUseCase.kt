@@ -20,7 +20,7 @@ class GetAlertsMenuUseCase(
   override fun buildMaybe(params: Parameters): Maybe<List<PaymentAlertModel>> {
     return params.run {
       menuTemplateRepository
-        .getMenuContent(menuId, localizationStorage.locale)
+        .getMenuContent(menuId, localizationStorage.getLocale())
         .map {
           // Content that cannot be parsed becomes an empty list instead of an error.
           runCatching {

@@ -66,7 +66,7 @@ open class CoreCreatePaymentFlow(
         )
     }
 
-    override fun isUserLogged(): LiveData<Boolean> = userLoggedData
+    override val isUserLogged: LiveData<Boolean> get() = userLoggedData
 
     /**
      * Init always has a next step. Otherwise null terms give false, and for a step that is not a
@@ -111,8 +111,8 @@ open class CoreCreatePaymentFlow(
                             next(
                                 PaymentFlow.Step.CreateStep.Init(
                                     currentStep.payment.copy(
-                                        src = mapToSrcFromCardModel(card),
-                                        cardUseByDefault = card != null
+                                        src = card.mapToSrcFromCardModel(),
+                                        isSrcDefault = card != null
                                     )
                                 ),
                                 currentStep.payment,
@@ -147,7 +147,7 @@ open class CoreCreatePaymentFlow(
             // вычисляем следующий шаг с учетом обновленного терминала
             val nextStep = nextStepAfter(filledStep, termsFromApi!!)
             // если пользователь авторизован и следующий шаг это Адрес, то подставляем дефолтный
-            if (isUserLogged().value == true && (nextStep is PaymentFlow.Step.CreateStep.Address || nextStep is PaymentFlow.Step.CreateStep.AddressAfterAmount)) {
+            if (isUserLogged.value == true && (nextStep is PaymentFlow.Step.CreateStep.Address || nextStep is PaymentFlow.Step.CreateStep.AddressAfterAmount)) {
                 fillAddress(nextStep as PaymentFlow.Step.CreateStep, previousPayment, termsFromApi, recursiveNextAction)
             } else if (nextStep is PaymentFlow.Step.CreateStep)
                 showStep(nextStep, termsFromApi)
@@ -175,14 +175,8 @@ open class CoreCreatePaymentFlow(
                     recursiveNextAction?.invoke(
                         PaymentFlow.Step.CreateStep.Address(
                             nextStep.payment.copy(
-                                extra = getNewExtra(
-                                    payment = nextStep.payment,
-                                    extra = addressList
-                                ),
-                                extraForTerms = getNewExtraForTerms(
-                                    payment = nextStep.payment,
-                                    extra = addressList
-                                )
+                                extra = nextStep.payment.getNewExtra(addressList),
+                                extraForTerms = nextStep.payment.getNewExtraForTerms(addressList)
                             )
                         ), previousPayment, terms
                     )
@@ -190,14 +184,8 @@ open class CoreCreatePaymentFlow(
                     recursiveNextAction?.invoke(
                         PaymentFlow.Step.CreateStep.AddressAfterAmount(
                             nextStep.payment.copy(
-                                extra = getNewExtra(
-                                    payment = nextStep.payment,
-                                    extra = addressList
-                                ),
-                                extraForTerms = getNewExtraForTerms(
-                                    payment = nextStep.payment,
-                                    extra = addressList
-                                )
+                                extra = nextStep.payment.getNewExtra(addressList),
+                                extraForTerms = nextStep.payment.getNewExtraForTerms(addressList)
                             )
                         ), previousPayment, terms
                     )
@@ -243,8 +231,8 @@ open class CoreCreatePaymentFlow(
             if ((termsHiddenParams != null) && termsHiddenParams.size > 0) {
                 return step.copy(
                     payment = step.payment.copy(
-                        extra = getNewExtra(step.payment, termsHiddenParams),
-                        extraForTerms = getNewExtraForTerms(step.payment, termsHiddenParams)
+                        extra = step.payment.getNewExtra(termsHiddenParams),
+                        extraForTerms = step.payment.getNewExtraForTerms(termsHiddenParams)
                     )
                 )
             }

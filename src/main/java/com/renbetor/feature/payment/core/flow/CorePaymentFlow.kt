@@ -25,6 +25,7 @@ import com.renbetor.domain.payment.alerts.usecase.GetAlertsMenuUseCase
 import com.renbetor.domain.payment.ext.hasParamsBeforeAmount
 import com.renbetor.domain.payment.model.PaymentModel
 import com.renbetor.domain.payment.model.getEmpty
+import com.renbetor.domain.payment.model.empty
 import com.renbetor.domain.payment.model.mapToSrcFromCardModel
 import com.renbetor.domain.payment.model.needUpdateCard
 import com.renbetor.domain.payment.model.toCardModel
@@ -89,6 +90,7 @@ class CorePaymentFlow(
             is PaymentFlow.Step.CreateStep -> createPaymentFlow.launch(currentStep)
             is PaymentFlow.Step.Continue -> continuePayment(currentStep.token, terms)
             is PaymentFlow.Step.ShowResult -> continuePayment(currentStep.token, terms, checkResult = false)
+            else -> {}
         }
     }
 
@@ -119,6 +121,7 @@ class CorePaymentFlow(
             is PaymentFlow.Step.Authentication -> confirmPayment(step.code, step.paymentState, previousPayment, terms)
             is PaymentFlow.Step.Redirect -> checkPaymentState(step.paymentState.token!!, previousPayment, terms)
             is PaymentFlow.Step.Result -> fragmentTransaction.postValue(renderer.renderBill(step.paymentState))
+            else -> {}
         }
     }
 
@@ -157,7 +160,7 @@ class CorePaymentFlow(
                 if (payment.trxId != null) "history"
                 else if (payment.templateTitle != null) "template"
                 else "new"
-            analytics.logEvent(AnalyticsEvent.PaymentEvents.PaymentStartClickEvent(type = type))
+            analytics.logEvent(AnalyticsEvent.PaymentEvents.PaymentStartClickEvent(from = type))
 
             // With map "+", these three keys override any equal keys from toPaymentMap().
             // "3ds2.supported" is "false" only when the menu carries the "supported.no_3ds2" tag.
@@ -186,7 +189,7 @@ class CorePaymentFlow(
         paymentInteractor.getPaymentState(GetPaymentStateUseCase.Parameters(token, paymentMenu),
             onSuccess = {
                 if (it.state == PaymentStateDTO.State.result && checkResult) {
-                    fragmentTransaction.postValue(renderer.renderBill(it, canCheckAuth = false))
+                    fragmentTransaction.postValue(renderer.renderBill(it, withBackStack = false))
                 } else handlePaymentState(it, terms = terms)
             },
             onError = ::handleError)
@@ -229,7 +232,7 @@ class CorePaymentFlow(
         // out.
         paymentInteractor.addNewPayment(
             AddNewPaymentUseCase.Parameters(
-                createPaymentFlow.isUserLogged().value ?: false,
+                createPaymentFlow.isUserLogged.value ?: false,
                 payment
             )
         )
@@ -302,7 +305,7 @@ class CorePaymentFlow(
      * The callback runs exactly once on every path, so the result is never left unrendered.
      */
     private fun refreshCards(callback: () -> Unit) {
-        if (createPaymentFlow.isUserLogged().value == true) {
+        if (createPaymentFlow.isUserLogged.value == true) {
             cardsInteractor.getCards(GetCardsUseCase.Parameters(true),
                 onComplete = { callback() },
                 onError = { callback() })
@@ -334,7 +337,6 @@ class CorePaymentFlow(
                                 payment.backupExtraParameters?.let { params -> putAll(params) }
                             },
                             trxId = null,
-                            templateId = 0,
                             templateTitle = null
                         )
                     ), payment, terms
@@ -346,13 +348,12 @@ class CorePaymentFlow(
                 next(
                     PaymentFlow.Step.CreateStep.Dst(
                         payment.copy(
-                            dst = payment.dst?.getEmpty(),
+                            dst = payment.dst?.empty,
                             extra = payment.extra?.minus(dstParams?.keys ?: emptyList()),
                             backupExtraParameters = HashMap<String, String>().apply {
                                 payment.backupExtraParameters?.let { params -> putAll(params) }
                             },
                             trxId = null,
-                            templateId = 0,
                             templateTitle = null
                         )
                     ), payment, terms
@@ -372,7 +373,7 @@ class CorePaymentFlow(
 
                         // Zero height means the view is not laid out yet. An unknown login state
                         // (null) still passes.
-                        if (it.height != 0 && createPaymentFlow.isUserLogged().value != false) {
+                        if (it.height != 0 && createPaymentFlow.isUserLogged.value != false) {
                             // Marked shown before display, so an interrupted tutorial is not
                             // repeated.
                             tutorialStorage.isSourceHeaderShown = true

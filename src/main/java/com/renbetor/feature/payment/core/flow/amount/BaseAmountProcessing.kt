@@ -35,7 +35,7 @@ open class BaseAmountProcessing(
         // Only the status marked current is posted. If none is current, the value stays unset and
         // discountPercent stays null.
         profileStatusInteractor?.getProfileStatus?.invoke({ profileStatuses ->
-            val profileStatus = profileStatuses.firstOrNull { it.isCurrent() }
+            val profileStatus = profileStatuses.firstOrNull { it.isCurrent }
             if (profileStatus != null) {
                 postValue(profileStatus)
             }

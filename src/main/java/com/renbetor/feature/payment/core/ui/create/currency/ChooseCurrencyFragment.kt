@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChooseCurrencyFragment : Fragment(R.layout.fragment_payment_currency) {
+class ChooseCurrencyFragment : Hilt_ChooseCurrencyFragment(R.layout.fragment_payment_currency) {
 
     @Inject internal lateinit var viewModel: ChooseCurrencyViewModel
 

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import kotlin.reflect.KClass
 
 @AndroidEntryPoint
-open class ExtraFragment : Fragment() {
+open class ExtraFragment : Hilt_ExtraFragment() {
 
     private var afterBack = false
 

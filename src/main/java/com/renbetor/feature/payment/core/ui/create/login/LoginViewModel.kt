@@ -38,9 +38,9 @@ class LoginViewModel(
         paymentFlow.next(
             PaymentFlow.Step.CreateStep.Dst(
                 payment = payment.copy(
-                    dstLogin = DstModel.DstLoginModel(
-                        phone = number.number,
-                        name = number.name
+                    dst = DstModel.DstLoginModel(
+                        login = number.number,
+                        title = number.name
                     )
                 )
             ),

@@ -30,7 +30,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 @AndroidEntryPoint
-class RedirectFragment : Fragment(R.layout.fragment_payment_redirect) {
+class RedirectFragment : Hilt_RedirectFragment(R.layout.fragment_payment_redirect) {
 
     @Inject
     internal lateinit var viewModel: RedirectViewModel

@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 
 @AndroidEntryPoint
-open class ResultFragment : Fragment() {
+open class ResultFragment : Hilt_ResultFragment() {
 
     @Inject
     internal lateinit var viewModel: ResultViewModel
@@ -101,7 +101,7 @@ open class ResultFragment : Fragment() {
                 viewModel.onDetailsClicked()
             }
 
-            viewModel.isUserLogged().observe(viewLifecycleOwner) {
+            viewModel.isUserLogged.observe(viewLifecycleOwner) {
                 // A null login value shows the authorize prompt.
                 authorizeView.visibility = if (it == true) View.GONE else View.VISIBLE
             }
@@ -118,7 +118,7 @@ open class ResultFragment : Fragment() {
 
                 val status = PaymentStatus.getPaymentStatus(payment)
 
-                viewModel.isUserLogged().observe(viewLifecycleOwner) { isUserLogged ->
+                viewModel.isUserLogged.observe(viewLifecycleOwner) { isUserLogged ->
                     this.saveTemplateVisibility = isUserLogged == true && payment.templateTitle == null
 
                     // The template tutorial follows once the FIO tutorial is dismissed or skipped

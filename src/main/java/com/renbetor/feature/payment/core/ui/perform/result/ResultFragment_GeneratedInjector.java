@@ -1,0 +1,5 @@
+package com.renbetor.feature.payment.core.ui.perform.result;
+
+public interface ResultFragment_GeneratedInjector {
+  void injectResultFragment(ResultFragment resultFragment);
+}
