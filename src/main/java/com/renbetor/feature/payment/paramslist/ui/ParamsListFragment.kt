@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
+class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickContact {
 
     @Inject
     internal lateinit var viewModel: ParamsListViewModel
@@ -55,7 +55,7 @@ class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
             override fun onContactsClicked(viewModel: PhoneParamViewModel) {
                 // Remembers which phone field opened the picker so handleContact fills that field.
                 pickerPhoneViewModel = viewModel
-                ContactsPermission.openContacts(this@ParamsListFragment)
+                with(ContactsPermission) { this@ParamsListFragment.openContacts() }
             }
         })
 
