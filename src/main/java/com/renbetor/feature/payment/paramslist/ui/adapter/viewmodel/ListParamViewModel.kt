@@ -44,7 +44,7 @@ class ListParamViewModel : ParamViewModel(), IPaymentViewModel {
                 ?.let { context.getDrawableId(it) }
 
             val adapter = SpinnerAdapter(this, options, iconId) {
-                selectedItem.postValue(it)
+                this@ListParamViewModel.selectedItem.postValue(it)
                 isValid.postValue(true)
                 error.postValue(null)
                 updateExtra(param?.extra?.mobile?.list?.get(it.value))
