@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.renbetor.data.menupayment.network.model.PaymentMenuItemDTO
 import com.renbetor.feature.payment.btb.BtbPaymentModule
+import com.renbetor.feature.payment.cross.CrossPaymentModule
 import com.renbetor.feature.payment.core.PaymentModule
 import com.renbetor.feature.payment.core.di.FeatureScope
 import com.renbetor.feature.payment.core.domain.DomainModule
@@ -40,6 +41,7 @@ abstract class PaymentFragmentModule {
     includes = [
       PaymentModule::class,
       BtbPaymentModule::class,
+      CrossPaymentModule::class,
       IbtPaymentModule::class,
       TroikaPaymentModule::class,
       QuestionPaymentModule::class,
@@ -70,7 +72,8 @@ abstract class PaymentFragmentModule {
     ): BillRenderer {
       val paymentScheme = paymentMenuItem.getPaymentScheme() ?: "terms"
       if (flows[paymentScheme] == null) Log.e("Payment", "Unknown payment scheme: $paymentScheme")
-      return flows[paymentScheme] ?: flows["unknown"]!!
+      // "unknown" binds no bill renderer, so an unknown scheme gets the "terms" one.
+      return flows[paymentScheme] ?: flows["unknown"] ?: flows.getValue("terms")
     }
 
     @FeatureScope
@@ -81,7 +84,7 @@ abstract class PaymentFragmentModule {
     ): OfferRenderer {
       val paymentScheme = paymentMenuItem.getPaymentScheme() ?: "terms"
       if (flows[paymentScheme] == null) Log.e("Payment", "Unknown payment scheme: $paymentScheme")
-      return flows[paymentScheme] ?: flows["unknown"]!!
+      return flows[paymentScheme] ?: flows["unknown"] ?: flows.getValue("terms")
     }
 
     /**

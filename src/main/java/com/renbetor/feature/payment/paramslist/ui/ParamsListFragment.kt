@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
+class ParamsListFragment : Hilt_ParamsListFragment(), ParamsComponent, OnPickContact {
 
     @Inject
     internal lateinit var viewModel: ParamsListViewModel
@@ -46,16 +46,16 @@ class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        paramAdapter.setLifecyclerOwner(viewLifecycleOwner)
-        paramAdapter.setNeedUpdateTerms(needUpdateTerms)
+        paramAdapter.lifecyclerOwner = viewLifecycleOwner
+        paramAdapter.needUpdateTerms = needUpdateTerms
         // Parameters come from the "ArrayList" argument; a missing or differently typed argument
         // passes null.
         paramAdapter.addParams(arguments?.getSerializable("ArrayList") as? ArrayList<TermsParameterDTO>)
-        paramAdapter.setPhoneCallback(object: PhoneParamViewModel.PhoneCallback {
+        paramAdapter.phoneCallback = (object: PhoneParamViewModel.PhoneCallback {
             override fun onContactsClicked(viewModel: PhoneParamViewModel) {
                 // Remembers which phone field opened the picker so handleContact fills that field.
                 pickerPhoneViewModel = viewModel
-                ContactsPermission.openContacts(this@ParamsListFragment)
+                with(ContactsPermission) { this@ParamsListFragment.openContacts() }
             }
         })
 
@@ -68,7 +68,7 @@ class ParamsListFragment : Fragment(), ParamsComponent, OnPickContact {
                 // Next is reported only when the adapter validates, and the listener receives only
                 // the filled parameters.
                 if (paramAdapter.validate(true)) {
-                    onNextClickListener?.invoke(paramAdapter.filledParams)
+                    onNextClickListener?.invoke(paramAdapter.getFilledParams())
                 }
             }
             // Runs after the binding is set up so the host can add views into additionalContent.

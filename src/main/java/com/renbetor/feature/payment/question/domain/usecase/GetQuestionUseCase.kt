@@ -24,7 +24,7 @@ class GetQuestionUseCase(private val answerStorage: IAnswersStorage) :
      * Stored answers are looked up only when checkAnswer is set and the payment has an alias;
      * otherwise the plain question is shown.
      */
-    override fun buildSingle(params: Parameters): Single<QuestionModel> = Single.just(params.payment)
+    override fun buildSingle(params: Parameters): Single<QuestionModel> = Single.fromCallable { params.payment!! }
         .map { payment ->
             val previousAnswer = if (params.checkAnswer) payment.alias?.let { answerStorage.getAnswer(it) } else null
 
@@ -33,7 +33,7 @@ class GetQuestionUseCase(private val answerStorage: IAnswersStorage) :
             if (previousAnswer != null) {
                 QuestionModel(
                     title = getTitleFromPreviousAnswer(previousAnswer, payment),
-                    changeAnswer = payment.getChangeAnswer(),
+                    changeButtonTitle = payment.getChangeAnswer(),
                     description = payment.getDescription(),
                     answer1 = getAnswer(payment.getAnswer1()),
                     answer2 = getAnswer(payment.getAnswer2()),

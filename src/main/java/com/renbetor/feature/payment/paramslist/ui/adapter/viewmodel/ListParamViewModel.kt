@@ -41,10 +41,10 @@ class ListParamViewModel : ParamViewModel(), IPaymentViewModel {
             // case.
             val iconId = param_.tags?.firstOrNull { it.startsWith("m.icon.", true) }
                 ?.replace("m.icon.", "", true)
-                ?.let { getDrawableId(context, it) }
+                ?.let { context.getDrawableId(it) }
 
             val adapter = SpinnerAdapter(this, options, iconId) {
-                selectedItem.postValue(it)
+                this@ListParamViewModel.selectedItem.postValue(it)
                 isValid.postValue(true)
                 error.postValue(null)
                 updateExtra(param?.extra?.mobile?.list?.get(it.value))
@@ -64,11 +64,11 @@ class ListParamViewModel : ParamViewModel(), IPaymentViewModel {
     }
 
     override fun validate(withError: Boolean): Boolean {
-        if (selectedItem.value == null && param?.isRequired() != true) return true
+        if (selectedItem.value == null && param?.isRequired != true) return true
 
         // Если поле обязательное, но не выбрано
         if (selectedItem.value == null
-            && param?.isRequired() == true) {
+            && param?.isRequired == true) {
             if (withError)
                 error.postValue(StringResource.ResId(R.string.feature_payment_paramlist_error_mandatory))
             return false
