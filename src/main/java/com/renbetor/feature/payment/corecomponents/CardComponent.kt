@@ -9,8 +9,8 @@ import com.renbetor.domain.cards.model.CardModel
  */
 interface CardComponent {
 
-    var onNextClickListener: (CardModel) -> Unit
-    var panFitCondition: (BinModel) -> (Boolean)
-    var addAdditianalContent: ((ViewGroup) -> Unit)
+    var onNextClickListener: ((CardModel) -> Unit)?
+    var panFitCondition: (BinModel?) -> (Boolean)
+    var addAdditianalContent: ((ViewGroup) -> Unit)?
 
 }

@@ -10,11 +10,11 @@ import com.renbetor.domain.cards.model.CardModel
  */
 interface CardListComponent {
 
-    var clickOnCard: (CardModel) -> Unit
-    var clickOnSbp: () -> Unit
-    var clickOnNewCard: () -> Unit
-    var addAdditianalContent: ((ViewGroup) -> Unit)
+    var clickOnCard: ((CardModel) -> Unit)?
+    var clickOnSbp: (() -> Unit)?
+    var clickOnNewCard: (() -> Unit)?
+    var addAdditianalContent: ((ViewGroup) -> Unit)?
 
-    fun setCards(cards: List<CardModel>, allowedBrands: List<CardBrand>, withSpb: Boolean)
+    fun setCards(cards: List<CardModel>?, allowedBrands: List<CardBrand>, withSpb: Boolean)
 
 }

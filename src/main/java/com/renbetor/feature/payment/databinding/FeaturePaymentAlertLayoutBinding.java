@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renbetor.feature.payment.R;
 
 /**
- * Payment alert on the amount screen: its message and, when the alert asks for it, the value it calculates from the amount.
+ * Payment alert on the amount screen: its icon and message.
  */
 public abstract class FeaturePaymentAlertLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -21,9 +21,6 @@ public abstract class FeaturePaymentAlertLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView alertMessage;
-
-  @NonNull
-  public final android.widget.TextView alertValue;
 
   @Bindable
   protected com.renbetor.feature.payment.core.ui.create.amount.AmountViewModel mViewmodel;
@@ -33,12 +30,10 @@ public abstract class FeaturePaymentAlertLayoutBinding extends ViewDataBinding {
 
   protected FeaturePaymentAlertLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView alertIcon,
-      android.widget.TextView alertMessage,
-      android.widget.TextView alertValue) {
+      android.widget.TextView alertMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.alertIcon = alertIcon;
     this.alertMessage = alertMessage;
-    this.alertValue = alertValue;
   }
 
   public abstract void setViewmodel(@Nullable com.renbetor.feature.payment.core.ui.create.amount.AmountViewModel viewmodel);

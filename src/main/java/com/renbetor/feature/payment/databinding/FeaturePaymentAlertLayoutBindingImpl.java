@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renbetor.feature.payment.BR;
 import com.renbetor.feature.payment.R;
 
 /**
- * alertMessage shows viewmodel.alert.message. alertValue shows the alert's percent of
- * processing.amount in processing.amountCurrency, and only when the alert hasCalculatedValue.
+ * alertMessage is bound through the alertMessage/alertAmount/alertCurrency adapter
+ * (PaymentViewBinding.setAlert) to viewmodel.alert, processing.amount and processing.amountCurrency.
  * Local fields: 0 viewmodel.alert, 1 processing.amount, 2 processing.amountCurrency.
  */
 public class FeaturePaymentAlertLayoutBindingImpl extends FeaturePaymentAlertLayoutBinding  {
@@ -31,18 +30,16 @@ public class FeaturePaymentAlertLayoutBindingImpl extends FeaturePaymentAlertLay
     private final android.widget.LinearLayout mboundView0;
 
     public FeaturePaymentAlertLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FeaturePaymentAlertLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.alertMessage.setTag(null);
-        this.alertValue.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -147,19 +144,7 @@ public class FeaturePaymentAlertLayoutBindingImpl extends FeaturePaymentAlertLay
                 processingAmountCurrencyValue = processingAmountCurrency.getValue();
             }
 
-            java.lang.String message = viewmodelAlertValue != null ? viewmodelAlertValue.getMessage() : null;
-            boolean calculated = viewmodelAlertValue != null && viewmodelAlertValue.getHasCalculatedValue()
-                    && viewmodelAlertValue.getComissionPercent() != null;
-            java.lang.String value = null;
-            if (calculated) {
-                long amount = processingAmountValue != null ? processingAmountValue : 0L;
-                long calculatedValue = Math.round(amount * viewmodelAlertValue.getComissionPercent() / 100.0);
-                value = com.renbetor.core.feature.util.MoneyUtilKt.formatMoneyWithSpace(calculatedValue,
-                        processingAmountCurrencyValue != null ? processingAmountCurrencyValue : "");
-            }
-            TextViewBindingAdapter.setText(this.alertMessage, message);
-            TextViewBindingAdapter.setText(this.alertValue, value);
-            this.alertValue.setVisibility(calculated ? View.VISIBLE : View.GONE);
+            com.renbetor.feature.payment.core.ui.PaymentViewBinding.setAlert(this.alertMessage, viewmodelAlertValue, processingAmountValue, processingAmountCurrencyValue);
         }
     }
     // dirty flag

@@ -50,9 +50,9 @@ class PaymentHeaderFragment : Hilt_PaymentHeaderFragment() {
      * The parameter must hold a Boolean, since the non-null cast throws on a missing value.
      */
     private val beforeAmount: Boolean
-        get() = getParameter("beforeAmount") as Boolean
+        get() = getParameter<Any>("beforeAmount") as Boolean
     private val dstBeforeAmountWithExtra: Boolean
-        get() = getParameter("dstBeforeAmountWithExtra") as Boolean
+        get() = getParameter<Any>("dstBeforeAmountWithExtra") as Boolean
     private val paymentIcon: String?
         get() = getParameter("paymentIcon") as String?
 
@@ -72,7 +72,7 @@ class PaymentHeaderFragment : Hilt_PaymentHeaderFragment() {
                         src.title?.let { title.text = it }
                     }
                     if (src is ICardModel) {
-                        descriptionIcon.setCardBrand(src.bin?.cardBrand)
+                        setCardBrand(descriptionIcon, src.bin?.cardBrand)
                     }
                     // Checked last so the SBP title replaces any title set above.
                     if (src is SrcModel.SbpModel) {
@@ -92,7 +92,7 @@ class PaymentHeaderFragment : Hilt_PaymentHeaderFragment() {
                     RecipientHeaderBinding.inflate(container.context.getInflater(), container, true).apply {
                         payment.dst?.let {
                             if (it is ICardModel) {
-                                descriptionIcon.setCardBrand(it.bin?.cardBrand)
+                                setCardBrand(descriptionIcon, it.bin?.cardBrand)
                             }
                             if (it is DstModel.DstCardIdModel) {
                                 it.title?.let { title.text = it }
@@ -140,8 +140,8 @@ class PaymentHeaderFragment : Hilt_PaymentHeaderFragment() {
         // Parameters with no value in payment.extra, or that format to null, add no line.
         terms?.extra?.getAmountScreenSrc()?.let { parameterList ->
             parameterList.forEach { parameter ->
-                formatParameterValue(
-                    parameter, payment.extra?.get(parameter.name) ?: return@forEach
+                parameter.formatParameterValue(
+                    payment.extra?.get(parameter.name) ?: return@forEach
                 )?.let { links.add(it) }
             }
         }
@@ -164,8 +164,8 @@ class PaymentHeaderFragment : Hilt_PaymentHeaderFragment() {
 
         terms?.extra?.getAmountScreenDst()?.let { parameterList ->
             parameterList.forEach { parameter ->
-                formatParameterValue(
-                    parameter, payment.extra?.get(parameter.name) ?: return@forEach
+                parameter.formatParameterValue(
+                    payment.extra?.get(parameter.name) ?: return@forEach
                 )?.let { links.add(it) }
             }
         }

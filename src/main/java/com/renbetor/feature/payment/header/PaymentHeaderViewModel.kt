@@ -14,7 +14,7 @@ class PaymentHeaderViewModel(
      * passed as the icon name.
      */
     fun getIcon(paymentIcon: String? = null, card: ICardModel? = null): SourceIconModel {
-        return getIcon(GetSourceIconSyncUseCase.Params(icon = paymentIcon, bankInfo = card?.bin?.bankInfo))
+        return getIcon(GetSourceIconSyncUseCase.Params(iconName = paymentIcon, bankModel = card?.bin?.bankInfo))
     }
 
 }

@@ -18,7 +18,7 @@ internal object ViewBinding {
         srcDstModel?.let { dst ->
             when (dst.type) {
                 "card", "card_id" -> {
-                    setBankIcon((dst as ICardModel).bin?.bankInfo)
+                    setBankIcon(this, (dst as ICardModel).bin?.bankInfo)
                     bound = true
                 }
                 "sbp" -> {
@@ -41,7 +41,7 @@ internal object ViewBinding {
         if (!bound && icon != null) {
             // Looks up a drawable by name, e.g. icon "qr" gives "ic_payment_small_qr". A result of
             // 0 means no drawable has that name.
-            val resource = getDrawableId(context, "ic_payment_small_$icon")
+            val resource = context.getDrawableId("ic_payment_small_$icon")
             if (resource != 0) {
                 backgroundTintList = null
                 setImageResource(resource)

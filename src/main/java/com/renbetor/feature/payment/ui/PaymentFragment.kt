@@ -103,7 +103,7 @@ class PaymentFragment : Hilt_PaymentFragment() {
                 toolbarVisibility.observe(viewLifecycleOwner, { visible ->
                     view.findViewById<View>(R.id.toolbar)?.visibility = if (visible) View.VISIBLE else View.GONE
                 })
-                isLoading().observe(viewLifecycleOwner, defaultLoadingObserver(this@PaymentFragment))
+                isLoading.observe(viewLifecycleOwner, defaultLoadingObserver(this@PaymentFragment))
                 error.observe(viewLifecycleOwner, errorObserver())
                 // Flow screens are added to childFragmentManager, which errorObserver checks
                 // before leaving.

@@ -110,9 +110,9 @@ internal class PaymentFragmentViewModel(
         // not bound to this one.
         paymentInteractor.initFromPaymentState.invoke(
             InitFromPaymentStateUseCase.Params(
-                paymentState = if (payment.paymentId == null || payment.paymentId == paymentMenuItem.payment?.alias) {
+                state = if (payment.paymentId == null || payment.paymentId == paymentMenuItem.payment?.alias) {
                     payment
-                } else payment.copy(paymentId = null, sourceId = null),
+                } else payment.copy(paymentId = null),
                 null
             ),
             onSuccess = { paymentModel ->

@@ -61,7 +61,7 @@ open class CoreCreatePaymentFlow(
      * value counts as not logged in, so the default address is not filled.
      */
     private val userLoggedData: LiveData<Boolean> = MutableLiveData<Boolean>().also {
-        profileInteractor.isUserLogged().invoke(
+        profileInteractor.isUserLogged.invoke(
             (it::postValue)
         )
     }

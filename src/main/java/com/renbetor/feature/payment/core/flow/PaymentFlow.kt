@@ -14,9 +14,9 @@ import java.io.Serializable
 
 interface PaymentFlow {
 
-    fun setToolbarTitle(title: String)
+    fun setToolbarTitle(title: String?)
 
-    fun setToolbarDescription(desсription: String)
+    fun setToolbarDescription(desсription: String?)
 
     fun hideCommonToolbar()
 

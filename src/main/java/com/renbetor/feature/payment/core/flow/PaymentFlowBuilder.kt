@@ -2,7 +2,7 @@ package com.renbetor.feature.payment.core.flow
 
 import com.renbetor.data.menupayment.network.model.PaymentMenuItemDTO
 
-interface PaymentFlowBuilder {
+fun interface PaymentFlowBuilder {
 
     /**
      * Builds the PaymentFlow for a single payment menu item.

@@ -25,7 +25,7 @@ sealed class CommissionInfoModel(val commissionData: CommissionDataModel? = null
     interface Result
 
     interface CurrencyComission {
-        fun getCurrency(): String
+        val currency: String
     }
 
     // has no amount

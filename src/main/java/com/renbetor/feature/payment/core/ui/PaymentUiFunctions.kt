@@ -106,7 +106,7 @@ fun sharePaymentResult(
     try {
         val document = PdfDocument()
         val viewDataBinding = billrenderer.renderPaymentDetails(
-            context, payment = payment, supportModels = supportModels
+            context, payment = payment, phoneList = supportModels
         )
         viewDataBinding.executePendingBindings()
         val view = viewDataBinding.root

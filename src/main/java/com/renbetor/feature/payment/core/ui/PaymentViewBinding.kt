@@ -226,6 +226,6 @@ object PaymentViewBinding {
             )
         }
         // The message is rendered as HTML, so markup in the alert text takes effect.
-        with(ViewBinding) { setHtmlText(message) }
+        with(ViewBinding) { setHtmlText(this@setAlert, message) }
     }
 }

@@ -11,8 +11,8 @@ class CanShowRateAppDialogUseCase(private val paymentCounterStorage: IPaymentCou
     override fun buildSingle(): Single<Boolean> {
         return Single.fromCallable {
             with(paymentCounterStorage) {
-                val paymentCount = paymentCount
-                val paymentResetCount = paymentResetCount
+                val paymentCount = getPaymentCount()
+                val paymentResetCount = getPaymentResetCount()
 
                 // True on the third payment before any reset, or the fifth after one; the counter
                 // is reset before returning true.

@@ -12,7 +12,7 @@ import com.renbetor.domain.cards.model.CardModel
 /**
  * Trying to obtain initial payment params
  */
-class InitialParamsUseCase : SyncUseCase<Bundle, InitialParamsUseCase.Result>() {
+class InitialParamsUseCase : SyncUseCase<Bundle?, InitialParamsUseCase.Result>() {
 
     sealed class Result {
         // no payment parameters
@@ -77,7 +77,7 @@ class InitialParamsUseCase : SyncUseCase<Bundle, InitialParamsUseCase.Result>() 
                     return Result.NewPaymentByPaymentIdWithSrc(payId, srcCard)
                 } ?: let {
                     return Result.NewPaymentWithSrc(
-                        params.getArgument<PaymentMenuItemDTO>("EXTRA_PAYMENT_MENU"),
+                        params.getArgument<PaymentMenuItemDTO>("EXTRA_PAYMENT_MENU")!!,
                         srcCard
                     )
                 }
@@ -111,19 +111,19 @@ class InitialParamsUseCase : SyncUseCase<Bundle, InitialParamsUseCase.Result>() 
         // Reached with an id only when no source or destination card was given, since both card
         // branches return once they read an id.
         if (params?.containsKey("EXTRA_PAYMENT_ID") == true) {
-            params.getArgument<String>("EXTRA_PAYMENT_ID").let { paymentId ->
+            params.getArgument<String>("EXTRA_PAYMENT_ID")!!.let { paymentId ->
                 return Result.NewPaymentByPaymentId(paymentId)
             }
         }
         if (params?.containsKey("EXTRA_PAYMENT_ALIAS") == true) {
-            params.getArgument<String>("EXTRA_PAYMENT_ALIAS").let { paymentAlias ->
+            params.getArgument<String>("EXTRA_PAYMENT_ALIAS")!!.let { paymentAlias ->
                 return Result.NewPaymentByPaymentAlias(paymentAlias)
             }
         }
         // The token is checked last, so any payment extra above it takes precedence over showing a
         // result.
         if (params?.containsKey("EXTRA_TOKEN") == true) {
-            params.getArgument<String>("EXTRA_TOKEN").let { token ->
+            params.getArgument<String>("EXTRA_TOKEN")!!.let { token ->
                 return Result.ShowResult(token)
             }
         }

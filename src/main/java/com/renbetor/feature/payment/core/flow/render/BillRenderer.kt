@@ -13,9 +13,9 @@ import com.renbetor.feature.support.model.CallSupportModel
  */
 interface BillRenderer {
 
-    fun fillParamsContainer(context: Context, paramsContainer: ViewGroup, paymentState: PaymentStateDTO)
+    fun fillParamsContainer(context: Context, paramsContainer: ViewGroup?, paymentState: PaymentStateDTO)
 
-    fun fillPhonesContainer(context: Context, phonesContainer: ViewGroup, phoneList: List<CallSupportModel>)
+    fun fillPhonesContainer(context: Context, phonesContainer: ViewGroup?, phoneList: List<CallSupportModel>?)
 
     /**
      * paramType defaults to forRecipient, so the same method can render a different parameter
@@ -23,7 +23,7 @@ interface BillRenderer {
      */
     fun fillForRecipientContainer(
         context: Context,
-        forRecipientContainer: ViewGroup,
+        forRecipientContainer: ViewGroup?,
         paymentState: PaymentStateDTO,
         paramType: ParamAdapter.Type = ParamAdapter.Type.forRecipient
     )
@@ -42,24 +42,24 @@ interface BillRenderer {
         clickOnSupport: (() -> Unit)? = null
     ): ViewDataBinding
 
-    fun fillSenderContainer(context: Context, senderContainer: ViewGroup, paymentState: PaymentStateDTO)
+    fun fillSenderContainer(context: Context, senderContainer: ViewGroup?, paymentState: PaymentStateDTO)
 
-    fun fillRecipientContainer(context: Context, recipientContainer: ViewGroup, paymentState: PaymentStateDTO)
+    fun fillRecipientContainer(context: Context, recipientContainer: ViewGroup?, paymentState: PaymentStateDTO)
 
-    fun fillAmountContainer(context: Context, amountContainer: ViewGroup, paymentState: PaymentStateDTO)
+    fun fillAmountContainer(context: Context, amountContainer: ViewGroup?, paymentState: PaymentStateDTO)
 
     fun fillFooterContainer(
-        context: Context, footerContainer: ViewGroup, paymentState: PaymentStateDTO, lastElement: Boolean
+        context: Context, footerContainer: ViewGroup?, paymentState: PaymentStateDTO, lastElement: Boolean
     )
 
-    fun fillBeforeAmountContainer(context: Context, beforeAmountContainer: ViewGroup, paymentState: PaymentStateDTO)
+    fun fillBeforeAmountContainer(context: Context, beforeAmountContainer: ViewGroup?, paymentState: PaymentStateDTO)
 
     /**
      * The support tap handler is optional, so a header can be built without one.
      */
     fun fillBillHeader(
         context: Context,
-        headerContainer: ViewGroup,
+        headerContainer: ViewGroup?,
         paymentState: PaymentStateDTO,
         clickOnSupport: (() -> Unit)? = null
     )

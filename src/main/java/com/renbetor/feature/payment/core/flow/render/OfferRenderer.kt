@@ -61,7 +61,7 @@ interface OfferRenderer {
         terms: TermsDTO?
     )
 
-    fun addCommissionHint(context: Context, binding: FeaturePaymentOfferDetailsViewBinding, termsAmount: TermsAmountDTO)
+    fun addCommissionHint(context: Context, binding: FeaturePaymentOfferDetailsViewBinding, termsAmount: TermsAmountDTO?)
 
     fun addCommissionValue(binding: FeaturePaymentOfferDetailsViewBinding, payment: PaymentModel)
 

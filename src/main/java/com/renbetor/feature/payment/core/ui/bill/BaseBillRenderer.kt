@@ -96,7 +96,7 @@ open class BaseBillRenderer(
             date.text = SimpleDateFormat("dd MMMM yyyy").format(Date(paymentState.startedAt ?: 0))
 
             val paymentStatus = PaymentStatus.getPaymentStatus(paymentState)
-            statusValue.text = paymentStatus.text
+            statusValue.setText(paymentStatus.text)
             // The color is resolved once and reused, so the error message matches the status
             // color.
             val color = ContextCompat.getColor(root.context, paymentStatus.textColor)
@@ -166,7 +166,7 @@ open class BaseBillRenderer(
                     senderCardIcon.setImageResource(R.drawable.ic_payment_small_sbp)
                 }
                 else -> {
-                    senderValue.text = paymentState.src?.get("pan").formatPan()
+                    senderValue.text = formatPan(paymentState.src?.get("pan"))
                     // An explicit "brand" entry takes priority; otherwise the brand is detected
                     // from the PAN.
                     CardViewBinding.setCardBrand(
@@ -202,7 +202,7 @@ open class BaseBillRenderer(
                     recipientCardIcon.visibility = View.GONE
                 }
                 "card", "cardId" -> {
-                    recipientValue.text = paymentState.dst?.get("pan").formatPan()
+                    recipientValue.text = formatPan(paymentState.dst?.get("pan"))
                     CardViewBinding.setCardBrand(
                         recipientCardIcon,
                         paymentState.dst?.get("brand")?.let { CardBrand.getCardBrand(it) } ?:

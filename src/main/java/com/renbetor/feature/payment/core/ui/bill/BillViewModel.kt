@@ -41,7 +41,7 @@ class BillViewModel(
     val notification = SingleLiveEvent<StringResource>()
     val isUserLogged: LiveData<Boolean> = MutableLiveData<Boolean>().also {
         // postValue makes it safe for the login check to answer from a background thread.
-        profileInteractor.isUserLogged().invoke(it::postValue)
+        profileInteractor.isUserLogged.invoke(it::postValue)
     }
     /**
      * Starts with the constructor state, so its value is set before any observer attaches.
@@ -70,7 +70,7 @@ class BillViewModel(
     fun saveToFavorites(title: String) {
         // Both callbacks reset the loading flag, so it never stays true after the request ends.
         isLoading.postValue(true)
-        paymentInteractor.getAddToFavorites()
+        paymentInteractor.addToFavorites
             .invoke(AddToFavoritesUseCase.Parameters(title, paymentState),
             {
                 isLoading.postValue(false)
@@ -84,11 +84,9 @@ class BillViewModel(
     }
 
     fun shareReceipt(context: Context) {
-        payment.value?.sharePaymentResult(
-            context,
-            billRenderer,
-            supportModels
-        )
+        payment.value?.let {
+            sharePaymentResult(it, context, billRenderer, supportModels)
+        }
     }
 
     fun renderDetails(context: Context, container: ViewGroup? = null, clickOnSupport: (() -> Unit)? = null) {

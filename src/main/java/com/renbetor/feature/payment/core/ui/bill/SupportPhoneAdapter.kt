@@ -33,3 +33,5 @@ class SupportPhoneAdapter(val items: List<CallSupportModel>) : RecyclerView.Adap
         }
     }
 }
+
+class ViewHolder(val binding: FeaturePaymentParamItemBinding) : RecyclerView.ViewHolder(binding.root)

@@ -61,7 +61,7 @@ class ParamAdapter(
             alert.setPadding(alert.context.toPx(type.horizontalMargin), alert.paddingTop, alert.context.toPx(type.horizontalMargin), alert.paddingBottom)
             val param = items[position]
             title.text = param.title
-            value.text = formatParameterValue(param, values?.get(param.name))
+            value.text = param.formatParameterValue(values?.get(param.name))
 
             // Alert and image are shown only when the parameter allows it for the current screen type
             if ((type != Type.forRecipient && type != Type.byDefault || param.extra?.mobile?.showOnReceipt != true)
@@ -126,3 +126,5 @@ class ParamAdapter(
         }
     }
 }
+
+class ViewHolder(val binding: FeaturePaymentParamItemBinding) : RecyclerView.ViewHolder(binding.root)

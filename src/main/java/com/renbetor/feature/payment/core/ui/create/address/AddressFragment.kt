@@ -56,7 +56,7 @@ class AddressFragment : Hilt_AddressFragment() {
         // After the view is recreated, the child fragment manager may still hold the component. It
         // is reused and only given the listener again, so the callback reaches this fragment's
         // viewModel.
-        findNestedFragment(this, AddressComponentFragment::class.java)?.apply {
+        findNestedFragment(AddressComponentFragment::class.java)?.apply {
             setFragmentActions(this)
         } ?: AddressComponentFragment.newInstance(
             full = true,
@@ -66,13 +66,13 @@ class AddressFragment : Hilt_AddressFragment() {
             setFragmentActions(this)
             // Only a new instance is attached, so repeated view creation never stacks duplicate
             // components.
-            addNestedFragment(this@AddressFragment, R.id.fragment_container, this)
+            this@AddressFragment.addNestedFragment(R.id.fragment_container, this)
         }
     }
 
     private fun setFragmentActions(addressFragment: AddressComponentFragment) {
         addressFragment.apply {
-            setOnNextClickListener { this@AddressFragment.viewModel.addAddress(it) }
+            onNextClickListener = { this@AddressFragment.viewModel.addAddress(it) }
         }
     }
 }

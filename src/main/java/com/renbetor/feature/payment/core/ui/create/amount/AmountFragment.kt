@@ -50,8 +50,8 @@ class AmountFragment : Hilt_AmountFragment() {
 
         // Passed as a lambda, so the adapter reads the current profile status each time instead of
         // a snapshot.
-        comissionAdapter.setGetProfileStatus { viewModel.currentProfileStatus.value }
-        comissionAdapter.setOnStatusClickAction { navigation.fromPaymentToProfileStatus() }
+        comissionAdapter.getProfileStatus = { viewModel.currentProfileStatus.value }
+        comissionAdapter.onStatusClickAction = { navigation.fromPaymentToProfileStatus() }
         FragmentPaymentAmountBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
             viewmodel = viewModel
@@ -64,22 +64,21 @@ class AmountFragment : Hilt_AmountFragment() {
                 comissionAdapter.submitList(commissionModel.getCommissionList(requireContext()))
             })
             offer.apply {
-                text = getPartColoredText(
-                    context,
-                    viewModel.offerResId.format(requireContext())
+                text = context.getPartColoredText(
+                    viewModel.getOfferResId().format(requireContext())
                 )
             }
             // The click listener is replaced on each new link, so the latest one opens. Nothing
             // happens while the fragment has no activity.
             viewModel.offerLink.observe(viewLifecycleOwner, { offerLink ->
-                offer.setOnClickListener { activity?.let { openGeneralOffer(it, offerLink) } }
+                offer.setOnClickListener { activity?.let { it.openGeneralOffer(offerLink) } }
             })
             // Only one field gets the keyboard, with amount taking priority. A null value counts
             // as disabled. post delays the call until the field is attached.
             if (viewModel.ap.isAmountEnabled.value == true) {
-                amountEditText.post { showKeyboard(amountEditText) }
+                amountEditText.post { amountEditText.showKeyboard() }
             } else if (viewModel.ap.isTotalAmountEnabled.value == true) {
-                totalamountEditText.post { showKeyboard(totalamountEditText) }
+                totalamountEditText.post { totalamountEditText.showKeyboard() }
             }
             authorizeForDiscount.setOnClickListener {
                 // When an anonymous status exists, a dialog with its description asks the user to

@@ -102,7 +102,7 @@ class AmountViewModel constructor(
      */
     fun getOfferResId(): StringResource {
         return (payment.src as? ICardModel)?.bin?.let {
-            masterpass?.getText(Masterpass.ScreenWithMasterpass.PaymentAmount(bin = it, amount = ""))
+            masterpass?.getText(Masterpass.ScreenWithMasterpass.PaymentAmount(bin = it, paymentDirection = ""))
         } ?: StringResource.ResId(R.string.feature_payment_offer)
     }
 }

@@ -39,8 +39,8 @@ class CardFragment : Hilt_CardFragment() {
         // The view model decides which component to add and calls back with one of these two
         // lambdas.
         viewModel.attachComponent(
-            addCardSubFragment = { addCardComponent() },
-            addCardListSubFragment = { cards, allowedBrands, withSbp ->
+            openNewCard = { addCardComponent() },
+            openCardList = { cards, allowedBrands, withSbp ->
                 addCardListComponent(cards, allowedBrands, withSbp)
             })
     }
@@ -78,7 +78,7 @@ class CardFragment : Hilt_CardFragment() {
                 // onDestroyView cleared the reference.
                 cardListSubFragment = viewModel.addCardListComponent(
                     this, R.id.fragment_container, cardListSubComponent,
-                    cards = cards, allowedBrands = allowedBrands, withSbp = withSbp
+                    cardList = cards, allowedBrands = allowedBrands, withSbp = withSbp
                 )
             }
     }

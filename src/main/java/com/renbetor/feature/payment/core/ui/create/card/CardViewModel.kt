@@ -33,7 +33,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
                      private val payment: PaymentModel,
                      private val newCard: Boolean = false,
                      private val withSbp: Boolean = false,
-                     val currentCardType: String,
+                     val currentCardType: String?,
 ): ViewModel() {
 
     fun stopLoading() {
@@ -52,11 +52,11 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
      * Checks the BIN against the source card rules; a null terms.src passes null on to
      * isSuitableForDirection.
      */
-    fun srcPanCondition(bin: BinModel): Boolean {
+    fun srcPanCondition(bin: BinModel?): Boolean {
         return bin.isSuitableForDirection(terms.src?.card)
     }
 
-    fun dstPanCondition(bin: BinModel): Boolean {
+    fun dstPanCondition(bin: BinModel?): Boolean {
         return bin.isSuitableForDirection(terms.dst?.card)
     }
 
@@ -112,7 +112,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
     ) {
         // Unauthorized users have no saved cards, so the callback gets an empty list and no
         // request is made.
-        if (!authInteractor.isAuthorized()) {
+        if (!authInteractor.isAuthorized) {
             doOnNext?.invoke(emptyList(), allowedBrands, withSbp)
         } else {
             cardsInteractor.getFilteredCards.invoke(GetCardsFromIDListUseCase.Parameters(cardIdList),
@@ -177,7 +177,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
         return currentFragment.addFragment(
             container,
             containerClass,
-            { fragment ->
+            { val fragment = this
                 getCardConfig()?.let {
                     // Existing arguments are kept and only the config key is added; an unknown
                     // currentCardType leaves them untouched.
@@ -186,7 +186,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
                     }
                 }
             },
-            { fragment ->
+            { val fragment = this
                 (fragment as? CardComponent)?.let {
                     // Actions are wired only when the added fragment implements CardComponent.
                     setCardActions(it)
@@ -194,7 +194,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
             }
         ).let { it as? CardComponent }?.apply {
             // Applies only when the added fragment is a CardComponent; otherwise null is returned.
-            setAddAdditianalContent(additionalContent)
+            addAdditianalContent = additionalContent
         }
     }
 
@@ -210,20 +210,20 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
 
     private fun setCardActions(cardComponent: CardComponent) {
         if (currentCardType == "src") {
-            cardComponent.setPanFitCondition {
+            cardComponent.panFitCondition = {
                 srcPanCondition(it)
             }
 
-            cardComponent.setOnNextClickListener {
+            cardComponent.onNextClickListener = {
                 setCard(it)
             }
         } else if (currentCardType == "dst") {
-            cardComponent.setPanFitCondition {
+            cardComponent.panFitCondition = {
                 dstPanCondition(it)
             }
 
 
-            cardComponent.setOnNextClickListener {
+            cardComponent.onNextClickListener = {
                 setCard(it)
             }
         }
@@ -244,7 +244,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
         return currentFragment.addFragment(
             container,
             containerClass,
-            { fragment ->
+            { val fragment = this
                 getCardListTitle(currentFragment.requireContext())?.let {
                     // Existing arguments are kept; no title is set for an unknown currentCardType.
                     fragment.arguments = (fragment.arguments ?: Bundle()).apply {
@@ -252,13 +252,13 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
                     }
                 }
             },
-            { fragment ->
+            { val fragment = this
                 (fragment as? CardListComponent)?.let {
                     setChooseCardActions(it, cardList, allowedBrands, withSbp)
                 }
             }
         ).let { it as? CardListComponent }?.apply {
-            setAddAdditianalContent(additionalContent)
+            addAdditianalContent = additionalContent
         }
     }
 
@@ -276,15 +276,15 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
                                      withSbp: Boolean
     ) {
         cardListComponent.apply {
-            setClickOnSbp {
+            clickOnSbp = {
                 setSbp()
             }
 
-            setClickOnNewCard {
+            clickOnNewCard = {
                 openNewCard()
             }
 
-            setClickOnCard {
+            clickOnCard = {
                 setCard(it)
             }
 

@@ -34,7 +34,7 @@ class CountryListFragment : Hilt_CountryListFragment() {
     private fun openList() {
         // If a DstCountryListFragment already exists, for example after recreation, only its
         // listener is reattached, so no duplicate is added.
-        findNestedFragment(this, DstCountryListFragment::class.java)?.let {
+        findNestedFragment(DstCountryListFragment::class.java)?.let {
             setFragmentActions(it)
         } ?: run {
             DstCountryListFragment().apply {
@@ -49,7 +49,7 @@ class CountryListFragment : Hilt_CountryListFragment() {
                     }
                 }
                 setFragmentActions(this)
-                addNestedFragment(this@CountryListFragment, R.id.fragment_container, this)
+                this@CountryListFragment.addNestedFragment(R.id.fragment_container, this)
             }
         }
     }
@@ -59,7 +59,7 @@ class CountryListFragment : Hilt_CountryListFragment() {
      * fragments.
      */
     private fun setFragmentActions(fragment: DstCountryListFragment) {
-        fragment.setOnNextClickListener {
+        fragment.onNextClickListener = {
             viewModel.openNext()
         }
     }

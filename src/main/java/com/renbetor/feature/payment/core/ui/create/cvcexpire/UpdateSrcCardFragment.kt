@@ -95,7 +95,7 @@ class UpdateSrcCardFragment : DialogFragment() {
 
     private fun NewCardFragment.setNewFragmentActions() {
         // The caller gets the edited card before the dialog closes.
-        setOnNextClickListener {
+        onNextClickListener = {
             this@UpdateSrcCardFragment.goNextAction?.invoke(it)
             this@UpdateSrcCardFragment.dismiss()
         }

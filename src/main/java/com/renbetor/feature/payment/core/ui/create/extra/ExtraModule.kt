@@ -50,7 +50,7 @@ abstract class ExtraModule {
             // the cast throws and no view model is made.
             val dto = args?.getSerializable("TermsDTO") as TermsDTO
             val payment = fragment.arguments?.getSerializable("PaymentModel") as PaymentModel
-            val beforeAmount = fragment.getParameter("beforeAmount") as Boolean
+            val beforeAmount = fragment.getParameter<Any>("beforeAmount") as Boolean
             return ExtraViewModel(paymentInteractor, paymentFlow, dto, payment, beforeAmount)
         }
     }

@@ -11,7 +11,7 @@ import com.renbetor.core.feature.util.mobilephone.MyPhoneNumberUtils
 import com.renbetor.data.payment.model.PaymentStateDTO
 import com.renbetor.data.payment.network.model.TermsAmountDTO
 import com.renbetor.data.payment.network.model.TermsDTO
-import com.renbetor.domain.cards.setCardBrand
+import com.renbetor.domain.cards.CardViewBinding.setCardBrand
 import com.renbetor.domain.cards.utils.formatPan
 import com.renbetor.domain.payment.ext.getExtra
 import com.renbetor.domain.payment.ext.getOfferScreenDst
@@ -50,8 +50,8 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
                 binding.icon.setSrcDstIcon(src)
             }
             if (src is ICardModel) {
-                binding.title.text = src.pan.formatPan()
-                binding.cardBrand.setCardBrand(src.bin?.cardBrand)
+                binding.title.text = formatPan(src.pan)
+                setCardBrand(binding.cardBrand, src.bin?.cardBrand)
             }
             // Checked after the card branch, so the fixed SBP label overrides a formatted PAN if
             // the source matches both.
@@ -60,7 +60,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
             }
         }
         //если есть правила и параметр используемый для отображения то показать его
-        paymentState.extra?.offerScreenSrc?.let {
+        paymentState.extra?.getOfferScreenSrc()?.let {
             val extraMap = mutableMapOf<String, String>().apply {
                 paymentState.params?.keys?.forEach {
                     // Keys get a "params." or "src." prefix so the offerScreenSrc entries can
@@ -102,7 +102,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
                     titleLayout.visibility = View.GONE
                 }
                 if (dstModel is ICardModel)
-                    cardBrand.setCardBrand(dstModel.bin?.cardBrand)
+                    setCardBrand(cardBrand, dstModel.bin?.cardBrand)
                 //подставляю заголовок
                 dstDescription(payment, terms)?.let {
                     title.text = it
@@ -110,7 +110,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
             }
         }
         //если в поле extra пришел массив параметров с признаком отображения
-        val offerScreenDst = paymentState.extra?.offerScreenDst
+        val offerScreenDst = paymentState.extra?.getOfferScreenDst()
         offerScreenDst?.let {
             val extraMap = mutableMapOf<String, String>().apply {
                 paymentState.params?.keys?.forEach {
@@ -212,7 +212,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
         termsAmount: TermsAmountDTO?
     ) {
         binding.commissionHint.text =
-            context.createCommissionString(termsAmount, 0L, true)
+            createCommissionString(context, termsAmount, 0L, true)
     }
 
     /**
@@ -222,7 +222,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
     private fun dstDescription(payment: PaymentModel, terms: TermsDTO?): String {
         val dstModel = payment.dst ?: return ""
         return when (dstModel) {
-            is ICardModel -> dstModel.pan.formatPan()
+            is ICardModel -> formatPan(dstModel.pan) ?: ""
             is DstModel.DstLoginModel -> MyPhoneNumberUtils.formatMsisdn(dstModel.login.orEmpty())
             else -> ""
         }

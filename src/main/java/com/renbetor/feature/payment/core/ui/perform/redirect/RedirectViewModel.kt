@@ -19,7 +19,7 @@ class RedirectViewModel(
 ) : ViewModel() {
 
     val isUserLogged: LiveData<Boolean> = MutableLiveData<Boolean>().apply {
-        profileInteractor.isUserLogged()(
+        profileInteractor.isUserLogged(
             onSuccess = { isLogged ->
                 postValue(isLogged)
             }
@@ -66,11 +66,11 @@ class RedirectViewModel(
                 // second accept call for the same token.
                 this@RedirectViewModel.browserInfo.removeObserver(this)
                 startLoading()
-                with(paymentInteractor.getAccept3ds2Payment()) {
+                with(paymentInteractor.accept3ds2Payment) {
                     invoke(
                         Accept3ds2PaymentUseCase.Parameters(
-                            id = paymentState.token!!,
-                            browserInfo = params
+                            token = paymentState.token!!,
+                            params = params
                         ),
                         { paymentState ->
                             stopLoading()

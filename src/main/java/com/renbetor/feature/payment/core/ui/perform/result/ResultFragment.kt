@@ -72,31 +72,31 @@ open class ResultFragment : Hilt_ResultFragment() {
         val binding = FragmentPaymentResultBinding.bind(view)
         with(binding) {
             lifecycleOwner = viewLifecycleOwner
-            onBackClicked = {
+            onBackClicked = View.OnClickListener {
                 activity?.onBackPressed()
             }
 
-            onSaveTemplateClicked = {
+            onSaveTemplateClicked = View.OnClickListener {
                 analytics.logEvent(AnalyticsEvent.ClickEventWithScreen(
-                        eventName = "add_to_favorite",
-                        screenName = "payment_result"
+                        type = "add_to_favorite",
+                        screen = "payment_result"
                 ))
-                showAddToFavoriteDialog(this@ResultFragment) {
+                this@ResultFragment.showAddToFavoriteDialog {
                     viewModel.saveToFavorites(it)
                 }
             }
 
-            onShareClicked = {
+            onShareClicked = View.OnClickListener {
                 analytics.logEvent(AnalyticsEvent.PaymentEvents.PaymentShareResultEvent(
-                        screenName = "payment_result"
+                        screen = "payment_result"
                 ))
 
                 viewModel.shareReceipt(requireContext())
             }
-            onDetailsClicked = {
+            onDetailsClicked = View.OnClickListener {
                 analytics.logEvent(AnalyticsEvent.ClickEventWithScreen(
-                        eventName = "show_details",
-                        screenName = "payment_result"
+                        type = "show_details",
+                        screen = "payment_result"
                 ))
                 viewModel.onDetailsClicked()
             }
@@ -107,8 +107,8 @@ open class ResultFragment : Hilt_ResultFragment() {
             }
             authorizeView.setOnClickListener {
                 analytics.logEvent(AnalyticsEvent.ClickEventWithScreen(
-                    eventName = "login",
-                    screenName = "payment_result"
+                    type = "login",
+                    screen = "payment_result"
                 ))
                 // If no navigation is provided, the click only logs the event.
                 navigation.orNull()?.fromPaymentToLogin()
@@ -248,7 +248,7 @@ open class ResultFragment : Hilt_ResultFragment() {
         }
 
         val tutorialStorage = TutorialStorage(requireContext())
-        if (tutorialStorage.isIbtFIOResultShown() == true) {
+        if (tutorialStorage.isIbtFIOResultShown == true) {
             onDismissed()
             return
         }
@@ -256,7 +256,7 @@ open class ResultFragment : Hilt_ResultFragment() {
         view?.postDelayed({
             // The flag is set when the tutorial is shown, so dismissing it without reading still
             // counts as seen.
-            tutorialStorage.setIbtFIOResultShown(true)
+            tutorialStorage.isIbtFIOResultShown = true
             val contentRes = resId(R.string.feature_payment_result_ibt_fio_tutorial)
 
             showcaseView = showcase(
@@ -290,11 +290,11 @@ open class ResultFragment : Hilt_ResultFragment() {
     internal open fun showTemplateTutorial(payment: PaymentStateDTO, focusedView: View) {
 
         val tutorialStorage = TutorialStorage(requireContext())
-        if (tutorialStorage.isResultTemplateShown() == true) return
+        if (tutorialStorage.isResultTemplateShown == true) return
 
         if (payment.result?.status != PaymentResultDTO.Status.SUCCESS) return
         focusedView.postDelayed({
-            tutorialStorage.setResultTemplateShown(true)
+            tutorialStorage.isResultTemplateShown = true
             val contentRes = resId(R.string.feature_payment_result_template_tutorial)
 
             showcaseView = showcase(

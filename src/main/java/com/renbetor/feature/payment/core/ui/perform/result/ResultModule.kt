@@ -70,10 +70,10 @@ abstract class ResultModule {
                 paymentFlow = paymentFlow,
                 paymentRenderer = paymentRenderer,
                 billRenderer = billRenderer,
-                paymentState = fragment.arguments?.getSerializable("PaymentStateDTO") as PaymentStateDTO,
+                initialPaymentState = fragment.arguments?.getSerializable("PaymentStateDTO") as PaymentStateDTO,
                 rateApp = rateApp.orNull(),
                 supportModels = supportModels,
-                getSourceIcon = getIcon
+                getIcon = getIcon
             )
     }
 }

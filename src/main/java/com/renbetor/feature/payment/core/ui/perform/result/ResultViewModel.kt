@@ -68,7 +68,7 @@ open class ResultViewModel(
      * block has started polling.
      */
     val isUserLogged: LiveData<Boolean> = MutableLiveData<Boolean>().apply {
-        profileInteractor.isUserLogged().invoke(onSuccess = { postValue(it) })
+        profileInteractor.isUserLogged.invoke(onSuccess = { postValue(it) })
     }
 
     fun startLoading() {
@@ -151,7 +151,7 @@ open class ResultViewModel(
             // is sent as an empty string.
             paymentInteractor.getPaymentState.invoke(
                 GetPaymentStateUseCase.Parameters(state.token.orEmpty(), state.menuItem,
-                    terminator = {
+                    filter = {
                         it.result?.status != PaymentResultDTO.Status.INTERIM_SUCCESS
                     }),
                 onSuccess = {

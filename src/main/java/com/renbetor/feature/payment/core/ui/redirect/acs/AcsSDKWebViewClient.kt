@@ -37,13 +37,13 @@ class AcsSDKWebViewClient(private val returnUrl: String) : WebViewClient() {
     }
 
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsStartEvent(bank = Uri.parse(url).host!!))
+        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsStartEvent(page = Uri.parse(url).host!!))
         super.onPageStarted(view, url, favicon)
         listener?.onShowProgress()
     }
 
     override fun onPageFinished(view: WebView, url: String) {
-        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFinishedEvent(bank = Uri.parse(url).host!!))
+        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFinishedEvent(page = Uri.parse(url).host!!))
         super.onPageFinished(view, url)
         scaleWebView(view)
         view.visibility = View.VISIBLE
@@ -59,7 +59,7 @@ class AcsSDKWebViewClient(private val returnUrl: String) : WebViewClient() {
     }
 
     override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
-        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFailedEvent(bank = "$errorCode: ${Uri.parse(failingUrl).host}"))
+        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFailedEvent(page = "$errorCode: ${Uri.parse(failingUrl).host}"))
         super.onReceivedError(view, errorCode, description, failingUrl)
         listener?.onErrorReceived(errorCode)
     }
@@ -68,7 +68,7 @@ class AcsSDKWebViewClient(private val returnUrl: String) : WebViewClient() {
      * HTTP error statuses are only logged; unlike onReceivedError they never reach the listener.
      */
     override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, response: WebResourceResponse) {
-        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFailedEvent(bank = "${response.statusCode}: ${request.url.host}"))
+        analytics?.logEvent(AnalyticsEvent.PaymentEvents.PaymentAcsFailedEvent(page = "${response.statusCode}: ${request.url.host}"))
         super.onReceivedHttpError(view, request, response)
     }
 

@@ -62,19 +62,19 @@ class AcsWebView : WebView {
     }
 
     fun setListener(listener: AcsLifecycleListener) {
-        webViewClient_.setListener(listener)
+        webViewClient_.listener = listener
     }
 
     /**
      * The value is a percentage multiplier applied to the computed initial scale.
      */
     fun setScale(scaleACS: Int) {
-        webViewClient_.setScaleACS(scaleACS)
+        webViewClient_.scaleACS = scaleACS
     }
 
     private fun setPrepareUrl(url: String) {
         loadUrl(url)
-        webViewClient_.setPreparedUrl(url)
+        webViewClient_.preparedUrl = url
     }
 
     fun redirect(params: String) {
