@@ -26,7 +26,7 @@ import javax.inject.Inject
  * Главная Activity приложения.
  */
 @AndroidEntryPoint
-class AppActivity : AppCompatActivity() {
+class AppActivity : Hilt_AppActivity() {
 
     @Inject
     internal lateinit var navigator: Navigator
@@ -42,7 +42,7 @@ class AppActivity : AppCompatActivity() {
      * unchanged.
      */
     override fun attachBaseContext(newBase: Context?) {
-        val locale = (newBase?.applicationContext as? Application)?.localizationStorage?.locale
+        val locale = (newBase?.applicationContext as? Application)?.localizationStorage?.getLocale()
         if (locale != null) {
             super.attachBaseContext(buildNewContextWithLocale(newBase, Locale(locale)))
         } else {
@@ -63,7 +63,7 @@ class AppActivity : AppCompatActivity() {
      * below use it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        (applicationContext as? Application)?.localizationStorage?.locale?.let { Locale(it) }?.also {
+        (applicationContext as? Application)?.localizationStorage?.getLocale()?.let { Locale(it) }?.also {
             Locale.setDefault(it)
             val config = Configuration()
             config.setLocale(it)
@@ -142,10 +142,9 @@ class AppActivity : AppCompatActivity() {
         // An empty grantResults, for example after a cancelled request, is treated as a denial.
         if (requestCode == 11425) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                ContactsPermission.startContactsActivity(this)
+                with(ContactsPermission) { startContactsActivity() }
             } else {
-                showDialog(this)
-                ContactsPermission.contactsPermissionDialog(this)
+                showDialog(this).onChanged(ContactsPermission.contactsPermissionDialog(this))
             }
         } else {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -154,8 +153,7 @@ class AppActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == 31233) {
-            val number = ContactsPermission.getSelectedContactNumber(this, resultCode, data)
-            ContactsPermission.handleContact(this, number)
+            with(ContactsPermission) { handleContact(getSelectedContactNumber(resultCode, data)) }
         }
         // super is called for every request code, including 31233.
         super.onActivityResult(requestCode, resultCode, data)
