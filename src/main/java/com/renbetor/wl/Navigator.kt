@@ -69,7 +69,7 @@ class Navigator(
                 R.id.MainScreenFragment -> {
                     // Checked on every arrival at the main screen, so a missing msisdn sends the
                     // user to login whenever main opens.
-                    if (config.isLoginRequired && authInteractor.getMsisdn() == null) {
+                    if (config.isLoginRequired && authInteractor.msisdn == null) {
                         controller.navigate(R.id.action_to_login)
                     }
                 }
@@ -168,7 +168,7 @@ class Navigator(
     }
 
     override fun openPaymentList(
-        title: String?,
+        title: String,
         items: ArrayList<PaymentMenuItemDTO>,
         srcCard: CardModel?,
         dstCard: CardModel?
@@ -204,7 +204,7 @@ class Navigator(
 
     override fun openPaymentListByPaymentMenu(paymentMenu: PaymentMenuItemDTO) {
         openPaymentList(
-            title = paymentMenu.title,
+            title = paymentMenu.title.orEmpty(),
             items = paymentMenu.items as ArrayList<PaymentMenuItemDTO>
         )
     }
