@@ -28,7 +28,7 @@ class GetUserDataUseCase(
         // Only the device description is logged, not the msisdn.
         Log.i("chat", description)
         // Email is always null here, so toJson never writes an "email" key from this path.
-        UserData(authenticator.getMsisdn(), null, description)
+        UserData(authenticator.msisdn, null, description)
     }
 
 }

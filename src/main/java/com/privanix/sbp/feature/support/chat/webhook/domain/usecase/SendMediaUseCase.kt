@@ -1,3 +1,6 @@
+@file:JvmName("SendMediaUseCaseKt")
+@file:JvmMultifileClass
+
 package com.privanix.sbp.feature.support.chat.webhook.domain.usecase
 
 import android.graphics.Bitmap

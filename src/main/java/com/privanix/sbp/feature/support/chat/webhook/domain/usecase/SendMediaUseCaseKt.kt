@@ -1,4 +1,5 @@
 @file:JvmName("SendMediaUseCaseKt")
+@file:JvmMultifileClass
 
 package com.privanix.sbp.feature.support.chat.webhook.domain.usecase
 
