@@ -172,7 +172,7 @@ class AppActivity : Hilt_AppActivity() {
             // Navigation is queued on navigator, not performed here. The token is passed as
             // EXTRA_TOKEN.
             navigator.addPendingAction {
-                navigate(R.id.action_to_new_payment, bundleOf("EXTRA_TOKEN" to paymentToken))
+                it.navigate(R.id.action_to_new_payment, bundleOf("EXTRA_TOKEN" to paymentToken))
             }
         }
     }

@@ -168,7 +168,7 @@ class Navigator(
     }
 
     override fun openPaymentList(
-        title: String,
+        title: String?,
         items: ArrayList<PaymentMenuItemDTO>,
         srcCard: CardModel?,
         dstCard: CardModel?
@@ -204,7 +204,7 @@ class Navigator(
 
     override fun openPaymentListByPaymentMenu(paymentMenu: PaymentMenuItemDTO) {
         openPaymentList(
-            title = paymentMenu.title.orEmpty(),
+            title = paymentMenu.title,
             items = paymentMenu.items as ArrayList<PaymentMenuItemDTO>
         )
     }

@@ -153,6 +153,13 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         state.sessions.values.removeIf { msisdn == null || it.msisdn == msisdn }
     }
 
+    private val failures = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** Test control: the next request whose path starts with [pathPrefix] (e.g. `/api/v4/YOUR_API_KEY/menu`) gets 500 INTERNAL_ERROR. */
+    fun failNext(pathPrefix: String) {
+        failures.add(pathPrefix)
+    }
+
     /** Writes a one-time code to the log, as the bank's SMS gateway would send it. */
     internal fun sendOtp(msisdn: String, purpose: String): String {
         val otp = (1000..9999).random().toString()
@@ -167,6 +174,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
             .map { URLDecoder.decode(it, "UTF-8") }
         val query = request.requestUrl!!.let { url -> url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" } }
         return try {
+            failures.firstOrNull { request.path.orEmpty().startsWith(it) }?.let { failures.remove(it); throw ApiError(500, "INTERNAL_ERROR") }
             when {
                 path.size >= 3 && path[0] == "api" && path[1] == "v4" && path[2] == portalId ->
                     openApi(Call(request, path.drop(3), parseForm(request), query, sessionProfile(request)))

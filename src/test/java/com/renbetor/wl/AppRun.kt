@@ -1,0 +1,93 @@
+package com.renbetor.wl
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.findNavController
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app from its start, Application -> the manifest's launcher activity (AppActivity), driven by
+ * its views as a person would.
+ */
+class AppRun {
+    val controller = Robolectric.buildActivity(launcher()).setup()
+    val activity: FragmentActivity get() = controller.get() as FragmentActivity
+
+    /** Runs the main looper along with real time, so that the app's network and timers go on, until [done] or the time is up. */
+    fun settle(millis: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+            if (done()) return true
+            Thread.sleep(STEP)
+        }
+        return done()
+    }
+
+    fun destination(): Int? = activity.findNavController(R.id.fragment).currentDestination?.id
+
+    fun awaitDestination(id: Int, millis: Long = 15000): Boolean = settle(millis) { destination() == id }
+
+    /** The view of that id: in an open dialog first (it is on top), else in the activity. */
+    fun <T : View> view(id: Int): T = checkNotNull(
+        (dialogs(activity.supportFragmentManager) + activity.window.decorView).firstNotNullOfOrNull { it.findViewById<T>(id) }
+    ) { "no view ${activity.resources.getResourceEntryName(id)}" }
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        settle(500)
+    }
+
+    fun type(id: Int, text: String) {
+        view<EditText>(id).setText(text)
+        settle(300)
+    }
+
+    /** The texts of the shown text views: the activity's, then those of its open dialogs. */
+    fun texts(): List<String> = (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager))
+        .flatMap { visibleViews(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
+        listOfNotNull((fragment as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
+            dialogs(fragment.childFragmentManager)
+    }
+
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun visibleViews(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { visibleViews(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private companion object {
+        const val STEP = 20L
+
+        /** The activity the manifest names for MAIN/LAUNCHER, as the home screen starts it. */
+        @Suppress("UNCHECKED_CAST")
+        fun launcher(): Class<Activity> {
+            val app = RuntimeEnvironment.getApplication()
+            val component = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)?.component) { "no launcher activity" }
+            return Class.forName(component.className) as Class<Activity>
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.renbetor.wl
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command: the app from its start against the backend stand-in, driven by
+ * `-Dsteps` (`click:<id>`, `type:<id>=<text>`, `wait:<ms>`, separated by `;`), printing the texts
+ * of the screen after each step and writing `target/screens/<n>.png`. Not part of the test run.
+ */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    @Test
+    fun start() {
+        val app = AppRun()
+        app.settle(WAIT)
+        show(app, 0, "start")
+        System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { index, step ->
+                val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "click" -> app.click(id(app, arg))
+                    "type" -> arg.split('=', limit = 2).let { app.type(id(app, it[0]), it.getOrElse(1) { "" }) }
+                    "wait" -> app.settle(arg.toLong())
+                    else -> error("unknown step $step")
+                }
+                app.settle(WAIT)
+                show(app, index + 1, step)
+            }
+    }
+
+    private fun id(app: AppRun, name: String): Int =
+        app.activity.resources.getIdentifier(name, "id", app.activity.packageName).also { check(it != 0) { "no id $name" } }
+
+    private fun show(app: AppRun, n: Int, step: String) {
+        val screen = app.destination()?.let { app.activity.resources.getResourceEntryName(it) }
+        println("== [$n] $step -> $screen")
+        app.texts().forEach { println("   $it") }
+        app.screenshot(File("target/screens/$n.png"))
+    }
+
+    private companion object {
+        const val WAIT = 4000L
+    }
+}
