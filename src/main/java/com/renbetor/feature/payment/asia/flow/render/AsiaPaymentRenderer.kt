@@ -19,7 +19,7 @@ internal object AsiaPaymentRenderer : PaymentRenderer by BasePaymentRenderer {
      * Clears the back stack first, so the result screen is not stacked over earlier payment steps.
      */
     override fun renderResult(payment: PaymentStateDTO): (FragmentManager) -> Unit = { fm ->
-        BasePaymentRenderer.clearBackStack(fm)
+        with(BasePaymentRenderer) { fm.clearBackStack() }
         fm.beginTransaction()
             .replace(R.id.feature_payment_fragment_container, AsiaResultPaymentFragment().apply {
                 // Keeps any existing arguments; the fragment must read the payment back under the

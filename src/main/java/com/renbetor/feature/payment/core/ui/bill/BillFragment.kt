@@ -25,7 +25,7 @@ import javax.inject.Provider
  * "afterResult" argument hides those actions.
  */
 @AndroidEntryPoint
-class BillFragment : Hilt_BillFragment() {
+open class BillFragment : Hilt_BillFragment() {
 
     /**
      * A missing argument counts as false, so the actions stay available unless the caller opts

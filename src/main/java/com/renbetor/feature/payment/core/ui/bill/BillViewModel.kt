@@ -23,7 +23,7 @@ import com.renbetor.feature.support.model.CallSupportModel
 /**
  * A null navigation leaves repeat clicks without effect.
  */
-class BillViewModel(
+open class BillViewModel(
     private val navigation: PaymentNavigation?,
     private val profileInteractor: ProfileInteractor,
     internal val paymentInteractor: PaymentInteractor,

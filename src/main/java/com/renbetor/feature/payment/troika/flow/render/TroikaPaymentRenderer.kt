@@ -21,7 +21,7 @@ object TroikaPaymentRenderer : PaymentRenderer by BasePaymentRenderer {
      */
     override fun renderResult(payment: PaymentStateDTO): (FragmentManager) -> Unit =
         { fragmentManager: FragmentManager ->
-            BasePaymentRenderer.clearBackStack(fragmentManager)
+            with(BasePaymentRenderer) { fragmentManager.clearBackStack() }
             fragmentManager.beginTransaction()
                 .replace(
                     R.id.feature_payment_fragment_container,

@@ -20,7 +20,7 @@ internal class TroikaBillViewModel(
     paymentState: PaymentStateDTO,
     supportModels: List<CallSupportModel>
 ) : BillViewModel(
-        paymentNavigation = paymentNavigation,
+        navigation = paymentNavigation,
         profileInteractor = profileInteractor,
         paymentInteractor = paymentInteractor,
         paymentFlow = paymentFlow,
@@ -40,7 +40,7 @@ internal class TroikaBillViewModel(
         paymentInteractor.addToFavorites.invoke (
             AddToFavoritesUseCase.Parameters(
                 title = title,
-                paymentStateDTO = paymentState.copy(result = null)
+                payment = paymentState.copy(result = null)
             ),
             {
                 isLoading.postValue(false)

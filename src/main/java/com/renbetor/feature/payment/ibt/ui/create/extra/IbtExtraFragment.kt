@@ -141,8 +141,7 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
 
             showcaseView = showcase(
                 view,
-                contentText = resId(R.string.feature_payment_extra_ibt_fio_tutorial),
-                focusCircle = false,
+                message = resId(R.string.feature_payment_extra_ibt_fio_tutorial),
             ) {
                 // Cleared on dismissal so onDestroyView does not hide an overlay that is already
                 // closed.

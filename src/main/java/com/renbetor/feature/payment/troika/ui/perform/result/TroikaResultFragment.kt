@@ -82,17 +82,17 @@ class TroikaResultFragment : Hilt_TroikaResultFragment() {
     override fun showTemplateTutorial(payment: PaymentStateDTO, focusedView: View) {
         val storage = TutorialStorage(requireContext())
         // A null flag counts as "not shown yet".
-        if (storage.isResultTemplateShown() == true) return
+        if (storage.isResultTemplateShown == true) return
 
         if (payment.result?.status != PaymentResultDTO.Status.SUCCESS) return
 
         // The flag is set only when the delayed block runs, 400 ms after the call, not at call
         // time.
         focusedView.postDelayed({
-            storage.setResultTemplateShown(true)
+            storage.isResultTemplateShown = true
             showcaseView = showcase(
                 focusedView,
-                text = text("Здесь можно сохранить карту Тройка. Это позволит повторить перевод в пару касаний")
+                message = text("Здесь можно сохранить карту Тройка. Это позволит повторить перевод в пару касаний")
             ) { showcaseView = null }
         }, 400)
     }

@@ -38,10 +38,9 @@ class TroikaResultViewModel(
         payment.value?.let {
             // postValue is used because the callbacks may run off the main thread.
             isLoading.postValue(true)
-            // The saved copy carries neither this payment's id nor its templateId.
+            // The saved copy carries no result, as on the Troika bill screen.
             paymentInteractor.addToFavorites.invoke(
-                // копия платежа без первого и десятого полей
-                AddToFavoritesUseCase.Parameters(title, it.copy(id = null, templateId = null)),
+                AddToFavoritesUseCase.Parameters(title, it.copy(result = null)),
                 {
                     // Loading is cleared on both paths before the result is reported.
                     isLoading.postValue(false)
