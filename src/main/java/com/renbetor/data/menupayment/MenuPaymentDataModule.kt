@@ -24,6 +24,7 @@ class MenuPaymentDataModule {
 
     @Provides
     @Singleton
+    @JvmName("provideMenuPaymentRepository\$data_menu_payment_release")
     internal fun provideMenuPaymentRepository(
             menuPaymentAPI: MenuPaymentAPI,
             fileCacheStorage: FileCacheStorage

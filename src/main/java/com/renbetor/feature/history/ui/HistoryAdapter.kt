@@ -184,7 +184,7 @@ private fun PaymentStateDTO.getCurrency(): String? {
 
 private fun PaymentStateDTO.getDescription(): String? {
     return when (this.dst?.get("type")) {
-        "card", "cardId" -> this.dst?.get("title") ?: this.dst?.get("pan").formatPan()
+        "card", "cardId" -> this.dst?.get("title") ?: formatPan(this.dst?.get("pan"))
         "login" -> MyPhoneNumberUtils.formatMsisdn(this.dst?.get("login").orEmpty())
         else -> {
             this.dst?.get("title")

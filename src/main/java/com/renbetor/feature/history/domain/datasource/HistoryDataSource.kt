@@ -36,7 +36,7 @@ class HistoryDataSource(
             }, { throwable ->
                 isLoading?.postValue(false)
                 error?.postValue(throwable)
-                callback.onRetryableError(throwable)
+                // paging 2.1.2 has no error callback: the error reaches the screen through `error`
             }
         )
     }
@@ -54,7 +54,7 @@ class HistoryDataSource(
                 )
             }, { throwable ->
                 error?.postValue(throwable)
-                callback.onRetryableError(throwable)
+                // paging 2.1.2 has no error callback: the error reaches the screen through `error`
             }
         )
     }

@@ -16,6 +16,6 @@ class GetPaymentByHistory(
      */
     override fun invoke(history: HistoryItemDTO): PaymentMenuItemDTO? {
         return history.paymentId?.let { getPaymentByPaymentID(it) }
-            ?: getPaymentDstTag(history)?.let { getPaymentByTag(it) }
+            ?: history.getPaymentDstTag()?.let { getPaymentByTag(it) }
     }
 }

@@ -16,6 +16,6 @@ class GetPaymentByState(
      */
     override fun invoke(paymentState: PaymentStateDTO): PaymentMenuItemDTO? {
         return paymentState.paymentId?.let { getPaymentByPaymentID(it) }
-            ?: getPaymentDstTag(paymentState)?.let { getPaymentByTag(it) }
+            ?: paymentState.getPaymentDstTag()?.let { getPaymentByTag(it) }
     }
 }

@@ -22,7 +22,7 @@ class GetPaymentByTemplate(private val getPaymentByPaymentID: GetPaymentByPaymen
         }
 
         // поищем по dst tag
-        getPaymentDstTag(template)?.let {
+        template.getPaymentDstTag()?.let {
             return getPaymentByTag(it)
         }
 

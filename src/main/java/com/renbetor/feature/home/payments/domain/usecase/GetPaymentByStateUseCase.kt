@@ -22,7 +22,7 @@ class GetPaymentByStateUseCase(private val getPaymentByPaymentIDUseCase: GetPaym
             }
         }
         // попробуем по dst tag
-        return getPaymentDstTag(paymentState)
+        return paymentState.getPaymentDstTag()
                 ?.let { getPaymentByTagUseCase.buildMaybe(it) }
                 ?: Maybe.empty()
     }
