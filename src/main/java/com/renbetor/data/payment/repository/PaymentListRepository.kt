@@ -38,8 +38,9 @@ internal class PaymentListRepository(
                 if (payments.isEmpty()) {
                     Completable.complete()
                 } else {
-                    // Uploads run concurrently, not in list order.
-                    Flowable.fromIterable(payments).flatMapCompletable({ payment ->
+                    // Uploads run concurrently, not in list order. A copy is walked: each upload
+                    // removes its payment from the cache list behind `payments`.
+                    Flowable.fromIterable(payments.toList()).flatMapCompletable({ payment ->
                         payment.token?.run {
                             historyAPI.addPaymentToProfile(this)
                                 .onErrorComplete()

@@ -83,7 +83,7 @@ fun List<PaymentMenuItemDTO>.filterByPaymentName(paymentName: String): PaymentMe
         }
 
 /**
- * Only items that have a non-null items list, at any depth, are tested for the tag.
+ * Only payment items (no items list), at any depth, are tested for the tag.
  */
 fun List<PaymentMenuItemDTO>.filterByTag(paymentTag: String): List<PaymentMenuItemDTO> =
         findAllWithoutItems().filter { it.tags?.contains(paymentTag) == true }
@@ -91,7 +91,7 @@ fun List<PaymentMenuItemDTO>.filterByTag(paymentTag: String): List<PaymentMenuIt
 private fun List<PaymentMenuItemDTO>.findAllWithoutItems(): List<PaymentMenuItemDTO> {
     val list = mutableListOf<PaymentMenuItemDTO>()
     forEach {
-        if (it.items != null) list.add(it)
+        if (it.items == null) list.add(it)
         list += it.items?.findAllWithoutItems() ?: listOf()
     }
     return list
