@@ -240,6 +240,6 @@ public abstract class FragmentNewCardBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentNewCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentNewCardBinding>bind(component, view, R.layout.fragment_new_card);
+    return (FragmentNewCardBinding)bind(component, view, R.layout.fragment_new_card);
   }
 }

@@ -240,10 +240,10 @@ class NewCardViewModel @AssistedInject constructor(
     private fun getBinByPan(pan: String) {
         // A failed lookup does nothing, so bin keeps its previous value.
         cardsInteractor.getBinByPan(params = GetBinUseCase.Parameters(pan),
-                sCallbackReturn = {
+                onSuccess = {
                     bin.value = it
                 },
-                sCallbackThrow = {
+                onError = {
                 })
     }
 

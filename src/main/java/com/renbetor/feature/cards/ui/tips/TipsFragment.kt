@@ -53,7 +53,7 @@ internal class TipsFragment : Hilt_TipsFragment() {
         super.onCreate(savedInstanceState)
         // The view model is bound to the "card" argument once per fragment instance, before any
         // view observes it.
-        viewModel.initialize(getArgument<CardModel>("card"))
+        viewModel.initialize(getArgument<CardModel>("card")!!)
     }
 
     override fun onCreateView(
@@ -79,7 +79,7 @@ internal class TipsFragment : Hilt_TipsFragment() {
                 binding.qrImage.setImageBitmap(QR)
 
                 binding.share.setOnClickListener {
-                    shareText(requireContext(), link)
+                    requireContext().shareText(link)
                 }
                 binding.save.setOnClickListener {
                     when {
@@ -182,11 +182,12 @@ internal class TipsFragment : Hilt_TipsFragment() {
         val invoice = viewModel.cardInvoice.value ?: return
         val link = invoice.generateLink(viewModel.configuration)
         val QR = link.toQR()
-        if (FileUtils.saveInGallery(
-                bitmap = QR,
-                context = requireContext(),
-                title = "qr_tips_" + invoice.title
-            )
+        if (with(FileUtils) {
+                QR.saveInGallery(
+                    context = requireContext(),
+                    fileName = "qr_tips_" + invoice.title
+                )
+            }
         ) {
             // The toast appears only when the gallery save reports success.
             toast(resId(R.string.cards_feature__tips_qr_saved))
