@@ -12,31 +12,39 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+/**
+ * Both lookup tables are empty, so this mapper resolves no bindings of its own. Layouts are left
+ * to the mappers returned by collectDependencies.
+ */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get returns 0 for a missing key. With the empty table, the tag check is
+    // skipped and null comes back for every layout id.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
       if(tag == null) {
-        throw new RuntimeException("view must have a tag");
+	      throw new RuntimeException(("view must have a tag"));
       }
     }
     return null;
   }
 
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    if(views == null || views.length == 0) {
-      return null;
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view,
+      int layoutId) {
+    // A null or empty array returns null before view[0] is read.
+    if(view == null || view.length == 0) {
+	      return null;
     }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
-      final Object tag = views[0].getTag();
+      final Object tag = view[0].getTag();
       if(tag == null) {
-        throw new RuntimeException("view must have a tag");
+	      throw new RuntimeException(("view must have a tag"));
       }
     }
     return null;
@@ -47,21 +55,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    final Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Null and unknown tags both map to layout id 0.
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
-  public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
+  public String convertBrIdToString(int id) {
+    String tmpVal = InnerBrLookup.sKeys.get(id);
     return tmpVal;
   }
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.renbetor.core.feature.DataBinderMapperImpl());
+    result.add(new com.renbetor.lib.bankres.DataBinderMapperImpl());
     return result;
   }
 
@@ -69,6 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(1);
 
     static {
+      // Only BR id 0 is known and maps to "_all"; every other id returns null.
       sKeys.put(0, "_all");
     }
   }
