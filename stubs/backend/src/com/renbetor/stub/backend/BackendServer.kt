@@ -100,6 +100,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
 
     fun stop() {
         server.shutdown()
+        replaced.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
         if (::trustStore.isInitialized) trustStore.delete()
     }
 
@@ -140,7 +141,10 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
     fun systemProperties(): Map<String, String> = hosts() + trustStoreProperties()
 
     /** Sets the host and trust store properties in this JVM, for an app run in the same process. */
-    fun applyToSystemProperties() = systemProperties().forEach { (key, value) -> System.setProperty(key, value) }
+    fun applyToSystemProperties() = systemProperties().forEach { (key, value) -> replaced.putIfAbsent(key, System.getProperty(key)); System.setProperty(key, value) }
+
+    /** The values [applyToSystemProperties] replaced; [stop] puts them back, so no property names a deleted trust store. */
+    private val replaced = mutableMapOf<String, String?>()
 
     /** The last one-time code sent to this phone number (registration, 2FA or payment confirmation). */
     fun lastOtp(msisdn: String): String? = state.otps[msisdn]
