@@ -42,7 +42,7 @@ class CardsLogicTest {
 
     private fun logic(): CardsLogic {
         // no request reaches this address: only the card repository is read here
-        val retrofit = Retrofit.Builder().baseUrl("http://localhost/").build()
+        val retrofit = Retrofit.Builder().baseUrl("http://localhost/").callFactory { error("not called") }.build()
         return CardsLogic(
             Country.RUS,
             BinRepository(RuntimeEnvironment.getApplication(), retrofit.create(BinAPI::class.java)),
