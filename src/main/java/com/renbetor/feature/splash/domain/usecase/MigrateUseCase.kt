@@ -105,7 +105,7 @@ internal fun migrateAnonimHistory(context: Context, paymentAPI: PaymentAPI): Com
     // Collect payments tokens for load remote data  behaviour:
     // 1. Check current state store, if not empty =>skip: source is already migrated
     // 2. If current state empty, check old store -> if not empty => migrate
-    val paymentTokens = anonimStorage.paymentsTokenList
+    val paymentTokens = anonimStorage.getPaymentsTokenList()
     if (paymentTokens.isNotEmpty()) return Completable.complete()
 
     // Tokens are fetched one at a time, in order. A failing paymentState call fails the whole
