@@ -44,13 +44,13 @@ class PaymentModelFillerImpl(
                     } else {
                         // cardId must be non-null here. Only the first emission is used, and an
                         // empty stream yields the unchanged model.
-                        getCardDetails.buildFlowable(GetCardDetailsUseCase.Parameters(src.cardId!!, withExpiry = true))
+                        getCardDetails.buildFlowable(GetCardDetailsUseCase.Parameters(src.cardId!!))
                             // On error an empty card is emitted so the bin lookup is used instead
                             .onErrorResumeNext(Publisher<CardModel> { it?.onNext(CardModel()) })
                             .flatMapSingle {
                                 // An empty card, including the one emitted on error, falls back to
                                 // a bin lookup by pan.
-                                if (it.isEmpty) {
+                                if (it.isEmpty()) {
                                     getBin.buildSingle(GetBinUseCase.Parameters(src.pan))
                                         .map { _model.copy(src = src.copy(bin = it)) }
                                 } else {
@@ -89,7 +89,7 @@ class PaymentModelFillerImpl(
                             // On error an empty card is emitted so the bin lookup is used instead
                             .onErrorResumeNext(Publisher<CardModel> { it?.onNext(CardModel()) })
                             .flatMapSingle {
-                                if (it.isEmpty) {
+                                if (it.isEmpty()) {
                                     getBin.buildSingle(GetBinUseCase.Parameters(dst.pan))
                                         .map { _model.copy(dst = dst.copy(bin = it)) }
                                 } else {

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Holds the flow, menu item and initial params for one payment screen. Work starts in init, and
  * results reach the UI only through the one-shot events below.
  */
-internal class PaymentFragmentViewModel(
+class PaymentFragmentViewModel(
     private var paymentFlow: PaymentFlow,
     private val paymentMiddlewares: Set<PaymentFlow.PaymentMiddleware>,
     private val paymentInteractor: PaymentInteractor,

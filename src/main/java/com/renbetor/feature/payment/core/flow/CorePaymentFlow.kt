@@ -379,8 +379,7 @@ class CorePaymentFlow(
                             tutorialStorage.isSourceHeaderShown = true
                             val tutorialShowCase = headerFragment.showcase(
                                 it,
-                                text = resId(R.string.feature_payment_src_header_tutorial),
-                                withLogin = false
+                                message = resId(R.string.feature_payment_src_header_tutorial)
                             ) {
                                 // When the first hint closes, a second one points at
                                 // change_button, but only if that button is visible.
@@ -389,8 +388,7 @@ class CorePaymentFlow(
                                 if (viewNext != null && viewNext.visibility == View.VISIBLE) {
                                     showcaseView = headerFragment.showcase(
                                         viewNext,
-                                        withLogin = false,
-                                        text = resId(R.string.feature_payment_src_header_change_tutorial)
+                                        message = resId(R.string.feature_payment_src_header_change_tutorial)
                                     )
                                 }
                             }

@@ -9,7 +9,7 @@ import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.livedata.SingleLiveEvent
 import com.renbetor.data.payment.network.model.TermsDTO
 import com.renbetor.domain.configuration.interactor.ConfigurationInteractor
-import com.renbetor.domain.configuration.interactor.getOfferLink
+import com.renbetor.domain.configuration.interactor.offerLink
 import com.renbetor.domain.payment.alerts.interactor.PaymentAlertsInteractor
 import com.renbetor.domain.payment.alerts.model.PaymentAlert
 import com.renbetor.domain.payment.alerts.usecase.GetAlertForScreenUseCase
@@ -38,7 +38,7 @@ class AmountViewModel constructor(
 
     val error = SingleLiveEvent<Throwable>()
 
-    val offerLink: LiveData<StringResource> = configurationInteractor.getOfferLink()
+    val offerLink: LiveData<StringResource> = configurationInteractor.offerLink
 
     val profileStatuses: LiveData<List<ProfileStatus>>
     val currentProfileStatus: LiveData<ProfileStatus>

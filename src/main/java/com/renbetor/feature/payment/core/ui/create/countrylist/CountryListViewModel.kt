@@ -15,6 +15,7 @@ class CountryListViewModel(
 ) : ViewModel() {
 
     // Destination country -> card brands accepted for that country
+    @get:JvmName("countriesByLazy")
     private val countries: HashMap<String, HashMap<String, CardBrand?>> by lazy {
         // Built once, on first access, and the same map is returned every time.
         HashMap<String, HashMap<String, CardBrand?>>().also {

@@ -261,7 +261,7 @@ open class ResultFragment : Hilt_ResultFragment() {
 
             showcaseView = showcase(
                 focusedView = focusedView,
-                internalSetting = {
+                onCustomViewInflated = {
                     // Pin the tutorial text to the top guideline
                     (it as? ConstraintLayout)?.let { layout ->
                         ConstraintSet().run {
@@ -274,8 +274,7 @@ open class ResultFragment : Hilt_ResultFragment() {
                         }
                     }
                 },
-                contentRes = contentRes,
-                animateChanges = false,
+                message = contentRes,
                 onDismissed = {
                     showcaseView = null
                     onDismissed()
@@ -299,7 +298,7 @@ open class ResultFragment : Hilt_ResultFragment() {
 
             showcaseView = showcase(
                 focusedView = focusedView,
-                contentRes = contentRes,
+                message = contentRes,
                 onDismissed = {
                     showcaseView = null
                 })
