@@ -19,9 +19,17 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun isIgnored(child: FrameworkMethod): Boolean = super.isIgnored(child) || !APP_BUILT
 
+    /**
+     * The stand-in's package stays with the JVM's class loader. Robolectric shares a sandbox between
+     * configurations that compare equal, and the comparison does not look at packages left out, so
+     * the two classes the tests reach are also named one by one: that gives these tests a sandbox
+     * of their own, whose app classes see the stand-in's properties.
+     */
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("com.renbetor.stub.backend")
+            .doNotAcquireClass(RunningBackend::class.java)
+            .doNotAcquireClass(com.renbetor.stub.backend.BackendServer::class.java)
             .build()
 
     private companion object {
