@@ -59,8 +59,8 @@ class AddressFragment : Hilt_AddressFragment() {
         findNestedFragment(AddressComponentFragment::class.java)?.apply {
             setFragmentActions(this)
         } ?: AddressComponentFragment.newInstance(
-            full = true,
-            buttonEndCaption = getString(R.string.button_continue),
+            neverHideNextButton = true,
+            nextButtonTitle = getString(R.string.button_continue),
             address = address
         ).apply {
             setFragmentActions(this)

@@ -43,7 +43,7 @@ abstract class AddressModule {
             // model is built.
             val terms: TermsDTO = fragment.arguments?.getSerializable("TermsDTO") as TermsDTO
             val paymentModel: PaymentModel = fragment.arguments?.getSerializable("PaymentModel") as PaymentModel
-            val hasAmountNextScreen: Boolean = fragment.getParameter("beforeAmount")
+            val hasAmountNextScreen: Boolean = fragment.getParameter<Any>("beforeAmount") as Boolean
             return AddressViewModel(paymentFlow, terms, paymentModel, hasAmountNextScreen)
         }
     }

@@ -59,7 +59,7 @@ open class ExtraFragment : Hilt_ExtraFragment() {
     }
 
     fun updateParams() {
-        subFragment?.updateParams(viewModel.paramsToShow)
+        subFragment?.updateParams(viewModel.getParamsToShow())
     }
 
     override fun onResume() {

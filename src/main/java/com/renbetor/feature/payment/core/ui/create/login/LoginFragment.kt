@@ -75,7 +75,7 @@ class LoginFragment : Hilt_LoginFragment() {
      */
     fun DstLoginFragment.setFragmentActions() {
         doOnNext = { number ->
-            viewModel.setLogin(number)
+            this@LoginFragment.viewModel.setLogin(number)
         }
     }
 }

@@ -29,13 +29,13 @@ class TroikaCardsViewModel(
     fun selectTroikaCard(card: TemplateModel) {
         // Template params are re-keyed with a "params." prefix, so "card" becomes "params.card".
         // Null params stay null. The original payment is passed alongside the edited copy.
-        templatesInteractor.getTemplateDetails(card.id) { template ->
+        templatesInteractor.getTemplateDetails(card.id, onSuccess = { template ->
             paymentFlow.next(
-                PaymentFlow.Step.CreateStep.Dst(payment.copy(params = template.params?.mapKeys { "params.${it.key}" })),
+                PaymentFlow.Step.CreateStep.Dst(payment.copy(extra = template.params?.mapKeys { "params.${it.key}" })),
                 payment,
                 terms
             )
-        }
+        })
     }
 
     fun selectNewTroikaCard() {
