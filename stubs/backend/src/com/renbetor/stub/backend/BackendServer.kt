@@ -100,6 +100,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
 
     fun stop() {
         server.shutdown()
+        replaced.forEach { (key, value) -> if (value == null) System.clearProperty(key) else System.setProperty(key, value) }
         if (::trustStore.isInitialized) trustStore.delete()
     }
 
@@ -140,7 +141,10 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
     fun systemProperties(): Map<String, String> = hosts() + trustStoreProperties()
 
     /** Sets the host and trust store properties in this JVM, for an app run in the same process. */
-    fun applyToSystemProperties() = systemProperties().forEach { (key, value) -> System.setProperty(key, value) }
+    fun applyToSystemProperties() = systemProperties().forEach { (key, value) -> replaced.putIfAbsent(key, System.getProperty(key)); System.setProperty(key, value) }
+
+    /** The values [applyToSystemProperties] replaced; [stop] puts them back, so no property names a deleted trust store. */
+    private val replaced = mutableMapOf<String, String?>()
 
     /** The last one-time code sent to this phone number (registration, 2FA or payment confirmation). */
     fun lastOtp(msisdn: String): String? = state.otps[msisdn]
@@ -151,6 +155,13 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
     /** Makes every session of this phone number (or all of them) expire, as the bank does after idle time. */
     fun expireSessions(msisdn: String? = null) {
         state.sessions.values.removeIf { msisdn == null || it.msisdn == msisdn }
+    }
+
+    private val failures = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** Test control: the next request whose path starts with [pathPrefix] (e.g. `/api/v4/YOUR_API_KEY/menu`) gets 500 INTERNAL_ERROR. */
+    fun failNext(pathPrefix: String) {
+        failures.add(pathPrefix)
     }
 
     /** Writes a one-time code to the log, as the bank's SMS gateway would send it. */
@@ -167,6 +178,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
             .map { URLDecoder.decode(it, "UTF-8") }
         val query = request.requestUrl!!.let { url -> url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" } }
         return try {
+            failures.firstOrNull { request.path.orEmpty().startsWith(it) }?.let { failures.remove(it); throw ApiError(500, "INTERNAL_ERROR") }
             when {
                 path.size >= 3 && path[0] == "api" && path[1] == "v4" && path[2] == portalId ->
                     openApi(Call(request, path.drop(3), parseForm(request), query, sessionProfile(request)))
