@@ -7,17 +7,13 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
 
 /**
  * Robolectric with the backend stand-in running and the app's hosts pointed at it before the
- * Application of a test is created. While the merged Dagger component is still left out of the
- * build (exclude.txt), the manifest's Application does not exist and the tests of the app's start
- * are reported as skipped.
+ * Application of a test is created.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     init {
         RunningBackend.server
     }
-
-    override fun isIgnored(child: FrameworkMethod): Boolean = super.isIgnored(child) || !APP_BUILT
 
     /**
      * The stand-in's package stays with the JVM's class loader. Robolectric shares a sandbox between
@@ -31,8 +27,4 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
             .doNotAcquireClass(RunningBackend::class.java)
             .doNotAcquireClass(com.renbetor.stub.backend.BackendServer::class.java)
             .build()
-
-    private companion object {
-        val APP_BUILT = runCatching { Class.forName("com.renbetor.wl.DaggerApplication_HiltComponents_SingletonC", false, AppTestRunner::class.java.classLoader) }.isSuccess
-    }
 }
