@@ -629,6 +629,7 @@ import com.renbetor.feature.payment.question.ui.QuestionModule_ProvideModule_Pro
 import com.renbetor.feature.payment.question.ui.QuestionPaymentComponentsModule;
 import com.renbetor.feature.payment.question.ui.QuestionViewModel;
 import com.renbetor.feature.payment.troika.TroikaPaymentModule;
+import com.renbetor.feature.payment.troika.TroikaPaymentNavigation;
 import com.renbetor.feature.payment.troika.TroikaPaymentModule_ProvideBillRendererFactory;
 import com.renbetor.feature.payment.troika.TroikaPaymentModule_ProvideOfferRendererFactory;
 import com.renbetor.feature.payment.troika.TroikaPaymentModule_ProvidePaymentFlowFactory;
@@ -886,6 +887,7 @@ import com.renbetor.wl.di.NavigatorModule_ProvideBannerNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideCardMakePaymentNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideCardRechargeNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideCardsListNavigationFactory;
+import com.renbetor.wl.di.NavigatorModule_ProvideTroikaPaymentNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideHistoryNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideHomeTemplatesNavigationFactory;
 import com.renbetor.wl.di.NavigatorModule_ProvideMasterpassNavigationFactory;
@@ -2723,6 +2725,10 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
 
   private PaymentNavigation paymentNavigation() {
     return NavigatorModule_ProvidePaymentNavigationFactory.providePaymentNavigation(navigatorModule, provideNavigatorProvider.get());
+  }
+
+  private TroikaPaymentNavigation troikaPaymentNavigation() {
+    return NavigatorModule_ProvideTroikaPaymentNavigationFactory.provideTroikaPaymentNavigation(navigatorModule, provideNavigatorProvider.get());
   }
 
   private ContactProfileToBinModelMapper contactProfileToBinModelMapper() {
@@ -5928,9 +5934,7 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
       ResultFragment_MembersInjector.injectSupportView(instance, singletonC.provideCommonSupportViewProvider);
       ResultFragment_MembersInjector.injectNavigation(instance, Optional.of(singletonC.paymentNavigation()));
       ResultFragment_MembersInjector.injectAnalytics(instance, (Analytics) singletonC.provideAnalyticsProvider.get());
-      // Troika navigation is always absent here, so the fragment has to handle Optional.absent()
-      // and not call get() on it.
-      TroikaResultFragment_MembersInjector.injectTroikaNavigation(instance, Optional.absent());
+      TroikaResultFragment_MembersInjector.injectTroikaNavigation(instance, Optional.of(singletonC.troikaPaymentNavigation()));
       TroikaResultFragment_MembersInjector.injectTroikaViewModel(instance, troikaResultViewModel());
       return instance;
     }
