@@ -1,6 +1,8 @@
 package com.renbetor.wl
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -12,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
+import com.renbetor.stub.backend.RunningBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +26,10 @@ import java.time.Duration
  * its views as a person would.
  */
 class AppRun {
+    init {
+        installProviders()
+    }
+
     val controller = Robolectric.buildActivity(launcher()).setup()
     val activity: FragmentActivity get() = controller.get() as FragmentActivity
 
@@ -56,6 +63,30 @@ class AppRun {
         settle(300)
     }
 
+    /** Presses the digits of [code] on the secure-code keyboard. */
+    fun secureCode(code: String) = code.forEach { click(id("securecode_key_$it")) }
+
+    /**
+     * Logs in as a person would from the login screen: the phone number, the code the stand-in
+     * sent to it, then a new secure code twice; ends on the main screen.
+     */
+    fun login(msisdn: String = newMsisdn(), code: String = "1234"): String {
+        check(awaitDestination(R.id.loginFragment)) { "no login screen" }
+        type(R.id.msisdn_edit_text, msisdn)
+        click(R.id.next_button)
+        check(settle(10000) { RunningBackend.server.lastOtp(msisdn) != null && texts().any { it.isNotEmpty() } }) { "no code sent" }
+        type(R.id.otp_edit_text, checkNotNull(RunningBackend.server.lastOtp(msisdn)))
+        check(awaitDestination(R.id.createSecureCodeFragment)) { "no secure code screen: ${texts()}" }
+        secureCode(code)
+        settle(1000)
+        secureCode(code)
+        check(awaitDestination(R.id.MainScreenFragment)) { "no main screen: ${texts()}" }
+        return msisdn
+    }
+
+    fun id(name: String): Int =
+        activity.resources.getIdentifier(name, "id", activity.packageName).also { check(it != 0) { "no id $name" } }
+
     /** The texts of the shown text views: the activity's, then those of its open dialogs. */
     fun texts(): List<String> = (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager))
         .flatMap { visibleViews(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
@@ -79,12 +110,25 @@ class AppRun {
         else -> listOf(view)
     }
 
-    private companion object {
-        const val STEP = 20L
+    companion object {
+        private const val STEP = 20L
+        private var lastMsisdn = 79001000000L
+
+        /** A Russian mobile number that the stand-in has not seen in this JVM. */
+        fun newMsisdn(): String = (++lastMsisdn).toString()
+
+        /** The manifest's content providers, which the system makes at the process's start (Robolectric makes them only on use). */
+        @Suppress("UNCHECKED_CAST")
+        private fun installProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+        }
 
         /** The activity the manifest names for MAIN/LAUNCHER, as the home screen starts it. */
         @Suppress("UNCHECKED_CAST")
-        fun launcher(): Class<Activity> {
+        private fun launcher(): Class<Activity> {
             val app = RuntimeEnvironment.getApplication()
             val component = checkNotNull(app.packageManager.getLaunchIntentForPackage(app.packageName)?.component) { "no launcher activity" }
             return Class.forName(component.className) as Class<Activity>

@@ -1,5 +1,6 @@
 package com.renbetor.wl
 
+import com.renbetor.stub.backend.RunningBackend
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -7,7 +8,9 @@ import java.io.File
 
 /**
  * The README's start command: the app from its start against the backend stand-in, driven by
- * `-Dsteps` (`click:<id>`, `type:<id>=<text>`, `wait:<ms>`, separated by `;`), printing the texts
+ * `-Dsteps` (`click:<id>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
+ * stand-in last sent there), `code:<digits>` (the secure-code keyboard), `login:<phone>` (phone, code
+ * and secure code 1234 up to the main screen), `back`, `wait:<ms>`, separated by `;`), printing the texts
  * of the screen after each step and writing `target/screens/<n>.png`. Not part of the test run.
  */
 @RunWith(AppTestRunner::class)
@@ -23,8 +26,12 @@ class AppStart {
             .forEachIndexed { index, step ->
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "click" -> app.click(id(app, arg))
-                    "type" -> arg.split('=', limit = 2).let { app.type(id(app, it[0]), it.getOrElse(1) { "" }) }
+                    "click" -> app.click(app.id(arg))
+                    "type" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), it.getOrElse(1) { "" }) }
+                    "otp" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), checkNotNull(RunningBackend.server.lastOtp(it[1]))) }
+                    "code" -> app.secureCode(arg)
+                    "login" -> app.login(arg)
+                    "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
                     "wait" -> app.settle(arg.toLong())
                     else -> error("unknown step $step")
                 }
@@ -32,9 +39,6 @@ class AppStart {
                 show(app, index + 1, step)
             }
     }
-
-    private fun id(app: AppRun, name: String): Int =
-        app.activity.resources.getIdentifier(name, "id", app.activity.packageName).also { check(it != 0) { "no id $name" } }
 
     private fun show(app: AppRun, n: Int, step: String) {
         val screen = app.destination()?.let { app.activity.resources.getResourceEntryName(it) }
