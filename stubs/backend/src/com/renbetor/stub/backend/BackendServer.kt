@@ -182,7 +182,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
             when {
                 path.size >= 3 && path[0] == "api" && path[1] == "v4" && path[2] == portalId ->
                     openApi(Call(request, path.drop(3), parseForm(request), query, sessionProfile(request)))
-                path.firstOrNull() in setOf("bankres", "icons", "resources", "webhooks", "acs") ->
+                path.firstOrNull() in setOf("bankres", "icons", "resources", "webhooks", "acs", "payacs") ->
                     resources.handle(Call(request, path, parseForm(request), query, null))
                 else -> throw ApiError(404, "NOT_FOUND")
             }

@@ -32,6 +32,8 @@ class Payment(val token: String, var owner: String?, val paymentId: String, val 
     var srcPan: String? = null
     var attemptsLeft = 3
     var result: Map<String, Any?>? = null
+    /** The 3-D Secure page of a payment in the redirect state. */
+    var url: String? = null
 }
 
 class Payments(private val server: BackendServer) {
@@ -76,7 +78,11 @@ class Payments(private val server: BackendServer) {
             "" -> {}
             "accept" -> {
                 expect(payment, "offer")
-                if (payment.form["3ds2.supported"] == "true" && payment.srcPan?.startsWith("5") == true) {
+                // The issuer of the stand-in enrols payer cards ending in 0003 in 3-D Secure: its page, then the result.
+                if (payment.srcPan?.endsWith("0003") == true) {
+                    payment.state = "redirect"
+                    payment.url = "${server.baseUrl}payacs/${payment.token}"
+                } else if (payment.form["3ds2.supported"] == "true" && payment.srcPan?.startsWith("5") == true) {
                     payment.state = "3ds2_prepare"
                 } else authenticate(payment)
             }
@@ -97,6 +103,14 @@ class Payments(private val server: BackendServer) {
             else -> throw ApiError(404, "NOT_FOUND")
         }
         return server.json(dto(payment, call.profile))
+    }
+
+    /** The 3-D Secure page of a payment (/payacs/<token>): opening it passes the check and returns to the payment's returnUrl. */
+    fun acs(call: Call): MockResponse {
+        val payment = state.payments[call.path.getOrNull(1)] ?: throw ApiError(404, "NOT_FOUND")
+        if (payment.state == "redirect") finish(payment, "SUCCESS", "0")
+        val back = payment.form["returnUrl"] ?: return MockResponse().setBody("<html><body>3-D Secure passed</body></html>")
+        return MockResponse().setResponseCode(302).setHeader("Location", back)
     }
 
     /** Checks the request against the terms of its paymentId and makes the offer (or goes on at once). */
@@ -205,7 +219,7 @@ class Payments(private val server: BackendServer) {
     }
 
     private fun dto(payment: Payment, viewer: Profile?): Map<String, Any?> = linkedMapOf(
-        "token" to payment.token, "state" to payment.state, "paymentId" to payment.paymentId,
+        "token" to payment.token, "state" to payment.state, "url" to payment.url, "paymentId" to payment.paymentId,
         "currency" to payment.currency, "amount" to payment.amount, "commission" to payment.commission,
         "src" to payment.src, "dst" to payment.dst, "params" to payment.params,
         "templateTitle" to payment.form["templateTitle"], "extra" to terms[payment.paymentId]?.asJsonObject?.get("extra"),

@@ -37,6 +37,7 @@ class Resources(private val server: BackendServer) {
             }
             "resources" -> svg("#7A7A7A", p.lastOrNull()?.removePrefix("icon_")?.take(1)?.uppercase() ?: "?")
             "acs" -> server.cards.acs(call)
+            "payacs" -> server.payments.acs(call)
             else -> webhooks(call)
         }
     }
