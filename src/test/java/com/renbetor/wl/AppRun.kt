@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.stub.backend.RunningBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -62,6 +63,31 @@ class AppRun {
         view<EditText>(id).setText(text)
         settle(300)
     }
+
+    /**
+     * Clicks what shows [text] (the view itself or the nearest clickable one around it), scrolling
+     * the lists on the screen to it where it is not laid out yet.
+     */
+    fun clickText(text: String) {
+        val roots = { dialogs(activity.supportFragmentManager) + activity.window.decorView }
+        val find = { roots().flatMap { allViews(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text } }
+        var found = find()
+        if (found == null) roots().flatMap { allViews(it) }.filterIsInstance<RecyclerView>().forEach { list ->
+            for (position in 0 until (list.adapter?.itemCount ?: 0)) {
+                if (found != null) break
+                list.scrollToPosition(position)
+                settle(100)
+                found = find()
+            }
+        }
+        var target: View = checkNotNull(found) { "no view shows \"$text\": ${texts()}" }
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle(500)
+    }
+
+    private fun allViews(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else listOf(view)
 
     /** Presses the digits of [code] on the secure-code keyboard. */
     fun secureCode(code: String) = code.forEach { click(id("securecode_key_$it")) }

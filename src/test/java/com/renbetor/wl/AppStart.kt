@@ -8,7 +8,7 @@ import java.io.File
 
 /**
  * The README's start command: the app from its start against the backend stand-in, driven by
- * `-Dsteps` (`click:<id>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
+ * `-Dsteps` (`click:<id>`, `tap:<shown text>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
  * stand-in last sent there), `code:<digits>` (the secure-code keyboard), `login:<phone>` (phone, code
  * and secure code 1234 up to the main screen), `back`, `wait:<ms>`, separated by `;`), printing the texts
  * of the screen after each step and writing `target/screens/<n>.png`. Not part of the test run.
@@ -27,6 +27,7 @@ class AppStart {
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "click" -> app.click(app.id(arg))
+                    "tap" -> app.clickText(arg)
                     "type" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), it.getOrElse(1) { "" }) }
                     "otp" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), checkNotNull(RunningBackend.server.lastOtp(it[1]))) }
                     "code" -> app.secureCode(arg)
