@@ -296,6 +296,8 @@ import com.renbetor.domain.profile.usecase.IsUserLoggedUseCase;
 import com.renbetor.domain.profile.usecase.UpdateProfileUseCase;
 import com.renbetor.domain.profile.usecase.ValidateEmailUseCase;
 import com.renbetor.domain.risk_indicator.interactor.RiskIndicatorInteractor;
+import com.renbetor.domain.risk_indicator.service.RiskIndicatorService;
+import com.renbetor.domain.risk_indicator.service.RiskIndicatorServiceImpl;
 import com.renbetor.domain.risk_indicator.usecase.GenerateRiskIndicatorUseCase;
 import com.renbetor.domain.risk_indicator.usecase.SendRiskEventUseCase;
 import com.renbetor.domain.templates.TemplatesDomainModule;
@@ -6514,11 +6516,11 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
     }
 
     /**
-     * The first argument is always absent here. Its risk-indicator generator is a separate
-     * instance from the one in riskIndicatorInteractor().
+     * Its risk-indicator generator is a separate instance from the one in
+     * riskIndicatorInteractor().
      */
     private SendRiskEventUseCase sendRiskEventUseCase() {
-      return new SendRiskEventUseCase(Optional.absent(), generateRiskIndicatorUseCase());
+      return new SendRiskEventUseCase(Optional.<RiskIndicatorService>of(new RiskIndicatorServiceImpl(DoubleCheck.lazy(singletonC.providesAPIConnectionProvider))), generateRiskIndicatorUseCase());
     }
 
     /**

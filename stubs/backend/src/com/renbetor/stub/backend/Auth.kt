@@ -2,7 +2,7 @@
  * Stand-in for the bank's servers (not the bank's code): registration by phone number with a
  * one-time code, 2FA sessions (start-2fa / confirm-2fa, device id and token), keep-alive and
  * finish, and the profile's own data: profile fields and e-mail, passport, web password, records,
- * push token, addresses and feedback. Shapes follow AuthDTO, ProfileDTO, ContactProfileDTO,
+ * push token, addresses and feedback; risk events (recorded). Shapes follow AuthDTO, ProfileDTO, ContactProfileDTO,
  * ProfileRecordDTO and AddressDTO.
  */
 package com.renbetor.stub.backend
@@ -159,6 +159,21 @@ class Auth(private val server: BackendServer) {
         server.log.info("Feedback from ${call.profile?.msisdn ?: "anonymous"}: $message")
         return server.ok()
     }
+
+    /** Risk events as received, each with the phone it names or else the session's, newest last. */
+    private val riskEvents = java.util.concurrent.CopyOnWriteArrayList<Map<String, String>>()
+
+    fun risk(call: Call): MockResponse {
+        if (call.path.getOrNull(1) != "event") throw ApiError(404, "NOT_FOUND")
+        call.field("event"); call.field("deviceOS"); call.field("user")
+        val msisdn = call.form["phone"]?.takeIf { it.isNotEmpty() } ?: call.profile?.msisdn ?: ""
+        riskEvents.add(call.form + ("msisdn" to msisdn))
+        server.log.info("Risk event ${call.form["event"]} for ${msisdn.ifEmpty { "anonymous" }}: ${call.form}")
+        return server.ok()
+    }
+
+    /** The ids of the risk events received for that phone, oldest first. */
+    fun riskEvents(msisdn: String): List<String> = riskEvents.filter { it["msisdn"] == msisdn }.map { it["event"]!! }
 
     private fun profileOf(msisdn: String): Profile =
         state.profiles[msisdn] ?: throw ApiError(404, "ACCOUNT_NOT_FOUND", param = "msisdn")

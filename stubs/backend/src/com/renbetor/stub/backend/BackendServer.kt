@@ -201,6 +201,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
             "profile" -> auth.profile(call)
             "address" -> auth.address(call)
             "feedback" -> auth.feedback(call)
+            "risk" -> auth.risk(call)
             "card" -> cards.handle(call)
             "token" -> payments.token(call)
             "menu", "menu-version", "menu-template", "menu-template-version" -> payments.menu(call)

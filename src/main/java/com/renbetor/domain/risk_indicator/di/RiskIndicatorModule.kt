@@ -1,7 +1,9 @@
 package com.renbetor.domain.risk_indicator.di
 
 import com.renbetor.domain.risk_indicator.service.RiskIndicatorService
+import com.renbetor.domain.risk_indicator.service.RiskIndicatorServiceImpl
 
+import dagger.Binds
 import dagger.BindsOptionalOf
 import dagger.Module
 
@@ -12,4 +14,7 @@ interface RiskIndicatorModule {
      */
     @BindsOptionalOf
     fun optionalRiskIndicatorService(): RiskIndicatorService
+
+    @Binds
+    fun bindRiskIndicatorService(service: RiskIndicatorServiceImpl): RiskIndicatorService
 }

@@ -62,8 +62,8 @@ class ChangeSecureCodeFragment : Hilt_ChangeSecureCodeFragment() {
         }
 
         // Null when there is no activity; stage changes then navigate nowhere.
-        val navController =
-            activity?.findNavController(R.id.change_securecode_nav_graph)
+        val navController by lazy {
+            activity?.findNavController(R.id.change_securecode_nav_graph) }
 
         viewModel.changeStage.observe(viewLifecycleOwner) { stage ->
             when (stage) {

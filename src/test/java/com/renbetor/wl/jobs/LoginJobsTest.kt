@@ -1,0 +1,197 @@
+package com.renbetor.wl.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
+import com.renbetor.stub.backend.RunningBackend
+import com.renbetor.wl.AppRun
+import com.renbetor.wl.AppTestRunner
+import com.renbetor.wl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Account jobs from the app's start against the backend stand-in: log in / register by phone and
+ * OTP with its checks, the secure code (create, unlock, wrong, forgot, change) and the risk events
+ * that login and unlock send.
+ */
+@RunWith(AppTestRunner::class)
+class LoginJobsTest {
+
+    private val backend get() = RunningBackend.server
+
+    /** A new number: the number and code checks on the way, then registration, the main screen, the profile and the login's risk events. */
+    @Test
+    fun registerNewNumberByPhoneAndOtp() {
+        val app = AppRun()
+        assertTrue(app.awaitDestination(R.id.loginFragment))
+        app.type(R.id.msisdn_edit_text, "1202555")
+        assertTrue("unsupported country", text(app, R.string.feature_login__error_unsupported_country) in app.texts())
+        app.type(R.id.msisdn_edit_text, "7900123")
+        app.click(R.id.next_button)
+        assertTrue("short number", text(app, R.string.feature_login__wrong_number_error) in app.texts())
+
+        val msisdn = AppRun.newMsisdn()
+        enterPhone(app, msisdn)
+        app.type(R.id.otp_edit_text, "12")
+        app.click(R.id.next_button)
+        assertTrue("short code", text(app, R.string.feature_login_wrong_otp_error) in app.texts())
+        val otp = checkNotNull(backend.lastOtp(msisdn))
+        app.type(R.id.otp_edit_text, if (otp == "0000") "1111" else "0000")
+        assertTrue("wrong code", app.settle(5000) { text(app, R.string.INVALID_OTP) in app.texts() })
+        app.click(R.id.dialog_button_right)
+        assertNull("not registered yet", backend.state.profiles[msisdn])
+
+        app.type(R.id.otp_edit_text, otp)
+        assertTrue(app.awaitDestination(R.id.createSecureCodeFragment))
+        createSecureCode(app, "1234")
+        assertTrue(app.awaitDestination(R.id.MainScreenFragment))
+        assertNotNull("the stand-in has the profile", backend.state.profiles[msisdn])
+        assertTrue("risk events of the login", app.settle(5000) {
+            backend.auth.riskEvents(msisdn).containsAll(listOf("otp_fail", "otp_success", "auth_success"))
+        })
+    }
+
+    /** Two entries that differ are refused; on a new start the code unlocks, a wrong one does not; both send their risk events. */
+    @Test
+    fun createSecureCodeThenUnlock() {
+        val app = AppRun()
+        assertTrue(app.awaitDestination(R.id.loginFragment))
+        val msisdn = AppRun.newMsisdn()
+        enterPhone(app, msisdn)
+        app.type(R.id.otp_edit_text, checkNotNull(backend.lastOtp(msisdn)))
+        assertTrue(app.awaitDestination(R.id.createSecureCodeFragment))
+        app.secureCode("1234")
+        app.settle(1000)
+        app.secureCode("4321")
+        assertTrue("mismatch shown", text(app, R.string.feature_securecode_incorrect_enter_message) in app.texts())
+        assertEquals(R.id.createSecureCodeFragment, app.destination())
+        app.settle(1000)
+        app.secureCode("1234")
+        assertTrue(app.awaitDestination(R.id.MainScreenFragment))
+        val loginEvents = backend.auth.riskEvents(msisdn).size
+
+        val again = restart(app)
+        assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
+        again.secureCode("1111")
+        assertTrue("wrong code shown", text(again, R.string.feature_securecode_incorrect_enter_message) in again.texts())
+        assertEquals(R.id.enterSecureCodeFragment, again.destination())
+        again.settle(1000)
+        again.secureCode("1234")
+        assertTrue(again.awaitDestination(R.id.MainScreenFragment))
+        assertTrue("risk events of the unlock", again.settle(5000) {
+            backend.auth.riskEvents(msisdn).drop(loginEvents).sorted() == listOf("auth_fail", "auth_success")
+        })
+    }
+
+    /** "Forgot" on the secure code screen logs out; the number, known to the bank now, logs in again through 2FA. */
+    @Test
+    fun forgotCodeLogsOutAndKnownNumberLogsInBy2fa() {
+        val msisdn = AppRun().login()
+        val registrationOtp = backend.lastOtp(msisdn)
+
+        val again = restart(null)
+        assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
+        again.click(R.id.forgot_password)
+        assertTrue("back to login", again.awaitDestination(R.id.loginFragment))
+
+        enterPhone(again, msisdn, registrationOtp)
+        again.type(R.id.otp_edit_text, checkNotNull(backend.lastOtp(msisdn)))
+        assertTrue(again.awaitDestination(R.id.createSecureCodeFragment))
+        createSecureCode(again, "1234")
+        assertTrue(again.awaitDestination(R.id.MainScreenFragment))
+        assertEquals("a second device by confirm-2fa", 2, backend.state.profiles[msisdn]!!.devices.size)
+    }
+
+    /** Settings -> change the secure code (old, new, repeat); the next start unlocks with the new one. */
+    @Test
+    fun changeSecureCodeFromSettings() {
+        val app = AppRun()
+        app.login()
+        app.click(R.id.menuFeatureFragment)
+        clickComposeText(app, text(app, R.string.menu_settings))
+        clickText(app, text(app, R.string.configs_settings_change_secure_code))
+        assertTrue(app.settle(3000) { text(app, R.string.feature_securecode_enter_old_message) in app.texts() })
+        app.secureCode("1234")
+        assertTrue(app.settle(3000) { text(app, R.string.feature_securecode_create_message) in app.texts() })
+        app.secureCode("5678")
+        assertTrue(app.settle(3000) { text(app, R.string.feature_securecode_repeat_message) in app.texts() })
+        app.secureCode("5678")
+        val changed = text(app, R.string.feature_securecode_securecode_changed_toast_msg)
+        assertTrue("toast", app.settle(3000) {
+            ShadowToast.getLatestToast()?.view?.let { views(it) }.orEmpty().any { (it as? TextView)?.text?.toString() == changed }
+        })
+
+        val again = restart(app)
+        assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
+        again.secureCode("5678")
+        assertTrue("the new code unlocks", again.awaitDestination(R.id.MainScreenFragment))
+    }
+
+    private fun text(app: AppRun, id: Int) = app.activity.getString(id)
+
+    /** A new start of the app over the same Application and its stored data. */
+    private fun restart(app: AppRun?): AppRun {
+        app?.controller?.pause()?.stop()?.destroy()
+        return AppRun()
+    }
+
+    /** Types the number, asks for the code and waits for the code screen and a new code sent. */
+    private fun enterPhone(app: AppRun, msisdn: String, previousOtp: String? = null) {
+        app.type(R.id.msisdn_edit_text, msisdn)
+        app.click(R.id.next_button)
+        assertTrue("code sent", app.settle(10000) {
+            backend.lastOtp(msisdn).let { it != null && it != previousOtp } &&
+                runCatching { app.view<View>(R.id.otp_edit_text).isShown }.getOrDefault(false)
+        })
+    }
+
+    private fun createSecureCode(app: AppRun, code: String) {
+        app.secureCode(code)
+        app.settle(1000)
+        app.secureCode(code)
+    }
+
+    /** Clicks the view that shows [text] (scrolling the lists to it), or the clickable view around it. */
+    private fun clickText(app: AppRun, text: String) {
+        var view: View? = null
+        app.settle(5000) {
+            view = views(app.activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+            if (view == null) views(app.activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
+            view != null
+        }
+        while (view != null && !view!!.hasOnClickListeners()) view = view!!.parent as? View
+        checkNotNull(view) { "nothing clickable shows $text" }.performClick()
+        app.settle(500)
+    }
+
+    private fun views(view: View): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    /** Clicks the Compose element that shows [text], by its semantics' click action. */
+    private fun clickComposeText(app: AppRun, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+                n.config.getOrNull(SemanticsActions.OnClick) != null
+        } ?: node.children.firstNotNullOfOrNull { find(it) }
+        var node: SemanticsNode? = null
+        app.settle(5000) {
+            node = views(app.activity.window.decorView).filterIsInstance<ViewRootForTest>()
+                .firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
+            node != null
+        }
+        checkNotNull(checkNotNull(node) { "no $text" }.config[SemanticsActions.OnClick].action).invoke()
+        app.settle(500)
+    }
+}
