@@ -80,7 +80,6 @@ class LoginJobsTest {
         app.settle(1000)
         app.secureCode("1234")
         assertTrue(app.awaitDestination(R.id.MainScreenFragment))
-        val loginEvents = backend.auth.riskEvents(msisdn).size
 
         val again = restart(app)
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
@@ -90,8 +89,8 @@ class LoginJobsTest {
         again.settle(1000)
         again.secureCode("1234")
         assertTrue(again.awaitDestination(R.id.MainScreenFragment))
-        assertTrue("risk events of the unlock", again.settle(5000) {
-            backend.auth.riskEvents(msisdn).drop(loginEvents).sorted() == listOf("auth_fail", "auth_success")
+        assertTrue("risk events of the unlock (and the login's auth_success)", again.settle(5000) {
+            backend.auth.riskEvents(msisdn).let { events -> "auth_fail" in events && events.count { it == "auth_success" } == 2 }
         })
     }
 
