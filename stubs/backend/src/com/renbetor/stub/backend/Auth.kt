@@ -2,7 +2,7 @@
  * Stand-in for the bank's servers (not the bank's code): registration by phone number with a
  * one-time code, 2FA sessions (start-2fa / confirm-2fa, device id and token), keep-alive and
  * finish, and the profile's own data: profile fields and e-mail, passport, web password, records,
- * push token, addresses and feedback. Shapes follow AuthDTO, ProfileDTO, ContactProfileDTO,
+ * push token, e-mail notifications, addresses and feedback. Shapes follow AuthDTO, ProfileDTO, ContactProfileDTO,
  * ProfileRecordDTO and AddressDTO.
  */
 package com.renbetor.stub.backend
@@ -53,9 +53,10 @@ class Auth(private val server: BackendServer) {
             p.getOrNull(1) == "registration" -> registration(call)
             p.size == 1 && call.method == "GET" && call.query["identifier"] != null -> contact(call.query["identifier"]!!)
             p.size == 1 && call.method == "GET" -> server.json(profileDto(call.user()))
+            // the app posts the whole profile: a field it leaves out (null) is cleared, e.g. a deleted e-mail
             p.size == 1 -> call.user().fields.let { fields ->
                 listOf("firstName", "lastName", "middleName", "contactEmail", "birthDate", "passport", "sex")
-                    .forEach { name -> call.form[name]?.let { fields[name] = it } }
+                    .forEach { name -> call.form[name]?.let { fields[name] = it } ?: fields.remove(name) }
                 server.ok()
             }
             p.getOrNull(1) == "delete" -> {
@@ -70,6 +71,10 @@ class Auth(private val server: BackendServer) {
                 server.ok()
             }
             p.getOrNull(1) == "records" -> records(call)
+            p.getOrNull(1) == "notification-status" -> call.user().let { profile ->
+                if (call.method == "GET") server.json(mapOf("isEmailEnabled" to profile.emailNotifications))
+                else server.ok().also { profile.emailNotifications = call.field("email").toBoolean() }
+            }
             p.getOrNull(1) == "device" && p.getOrNull(2) == "push-token" -> {
                 call.user().pushToken = if (p.getOrNull(3) == "add") call.field("token") else null
                 server.ok()

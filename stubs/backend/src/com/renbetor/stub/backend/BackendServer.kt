@@ -164,6 +164,12 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         failures.add(pathPrefix)
     }
 
+    /**
+     * Test control: sets one field of a menu-template unit (e.g. the configuration's `profileType`;
+     * null removes it) for the apps started after it, as a bank configured otherwise; returns the old value.
+     */
+    fun setUnitField(unitId: String, field: String, value: String?): String? = payments.setUnitField(unitId, field, value)
+
     /** Writes a one-time code to the log, as the bank's SMS gateway would send it. */
     internal fun sendOtp(msisdn: String, purpose: String): String {
         val otp = (1000..9999).random().toString()
@@ -196,6 +202,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
 
     private fun openApi(call: Call): MockResponse {
         val p = call.path
+        call.profile?.let { profile -> (call.query["lang"] ?: call.form["lang"])?.let { profile.lang = it } }
         return when (p.firstOrNull()) {
             "session" -> auth.session(call)
             "profile" -> auth.profile(call)

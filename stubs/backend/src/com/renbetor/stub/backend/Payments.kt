@@ -56,6 +56,12 @@ class Payments(private val server: BackendServer) {
         }
     }
 
+    internal fun setUnitField(unitId: String, field: String, value: String?): String? {
+        val unit = menuTemplates["units"].asJsonObject[unitId].asJsonObject
+        return unit[field]?.takeUnless { it.isJsonNull }?.asString
+            .also { if (value == null) unit.remove(field) else unit.addProperty(field, value) }
+    }
+
     /** The terms of a paymentId, with card_id filled by the caller's cards. */
     fun terms(call: Call): MockResponse = server.json(termsOf(call.field("paymentId"), call.profile))
 

@@ -42,7 +42,10 @@ class Profile(val msisdn: String) {
     val invoices = linkedMapOf<String, Invoice>()
     val records = linkedMapOf<String, Record>()
     var pushToken: String? = null
+    var emailNotifications = false
     val feedback = mutableListOf<Map<String, String>>()
+    /** The `lang` (query or form field) of this profile's last request that carried one. */
+    var lang: String? = null
 }
 
 /** Field names as CardDTO reads them (country/brand/style are @SerializedName). */
