@@ -1,12 +1,10 @@
 package com.renbetor.wl.jobs
 
-import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.AdapterView
 import android.widget.RatingBar
 import android.widget.Spinner
@@ -17,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsOwner
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.renbetor.core.feature.data.localization.LocalizationStorageImpl
@@ -55,13 +54,15 @@ class AccountJobsTest {
         assertEquals(listOf(R.id.homeFragment, R.id.cardsListFeatureFragment, R.id.historyFragment, R.id.menuFeatureFragment), tabs.map { it.itemId })
         assertEquals(listOf(R.string.bottom_nav_home, R.string.bottom_nav_cards, R.string.bottom_nav_history, R.string.bottom_nav_menu).map { string(it) },
             tabs.map { it.title.toString() })
-        // each tab shows its own screen: the cards list, the (empty) history, back home
+        // each tab opens its own screen in the main graph: the cards list, the (empty) history, home, the menu
         app.click(R.id.cardsListFeatureFragment)
+        assertEquals(R.id.cardsListFeatureFragment, tabDestination())
         assertTrue(app.texts().toString(), app.settle(3000) { "Мои карты" in app.texts() })
         app.click(R.id.historyFragment)
+        assertEquals(R.id.historyFragment, tabDestination())
         assertTrue(app.texts().toString(), app.settle(3000) { string(R.string.feature_history_stub_dopayment_text) in app.texts() })
         app.click(R.id.homeFragment)
-        assertEquals(R.id.homeFragment, nav.selectedItemId)
+        assertEquals(R.id.homeFragment, tabDestination())
         assertFalse(app.texts().toString(), string(R.string.feature_history_stub_dopayment_text) in app.texts())
         openMenu()
         val menu = composeTexts()
@@ -99,8 +100,11 @@ class AccountJobsTest {
         openSettings()
         clickText(string(R.string.configs_settings_exit_profile))
         assertTrue(string(R.string.settings_quit_dialog_message) in app.texts())
+        val secureCode = app.activity.getSharedPreferences("ESC_Storage", 0)
+        assertTrue(secureCode.all.isNotEmpty())
         app.click(R.id.dialog_button_right)
         assertTrue("login: ${app.texts()}", app.awaitDestination(R.id.loginFragment))
+        assertTrue("the secure code is forgotten: a new start asks to log in", secureCode.all.isEmpty())
     }
 
     @Test
@@ -254,8 +258,13 @@ class AccountJobsTest {
 
     private fun fingerprintSwitch(): SwitchCompat = allViews(app.activity.window.decorView).filterIsInstance<SwitchCompat>().first { it.isShown }
 
+    /** The destination of the main screen's own navigation host (the tabs' graph). */
+    private fun tabDestination(): Int? =
+        Navigation.findNavController(app.view<ViewGroup>(R.id.main_screen_container).getChildAt(0)).currentDestination?.id
+
     private fun openMenu() {
         app.click(R.id.menuFeatureFragment)
+        assertEquals(R.id.menuFeatureFragment, tabDestination())
         check(app.settle(3000) { string(R.string.menu_settings) in composeTexts() }) { "no menu: ${composeTexts()}" }
     }
 
