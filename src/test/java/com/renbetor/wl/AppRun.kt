@@ -8,8 +8,14 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -65,13 +71,18 @@ class AppRun {
     }
 
     /**
-     * Clicks what shows [text] (the view itself or the nearest clickable one around it), scrolling
-     * the lists on the screen to it where it is not laid out yet.
+     * Clicks what shows [text] (the view itself, the nearest clickable one around it or its list's
+     * item; or a Compose node), scrolling the lists on the screen to it where it is not laid out yet.
      */
     fun clickText(text: String) {
         val roots = { dialogs(activity.supportFragmentManager) + activity.window.decorView }
         val find = { roots().flatMap { allViews(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text } }
         var found = find()
+        if (found == null) composeNodes().firstOrNull { text in nodeTexts(it) }?.let { node ->
+            checkNotNull(node.config.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+            settle(500)
+            return
+        }
         if (found == null) roots().flatMap { allViews(it) }.filterIsInstance<RecyclerView>().forEach { list ->
             for (position in 0 until (list.adapter?.itemCount ?: 0)) {
                 if (found != null) break
@@ -81,10 +92,19 @@ class AppRun {
             }
         }
         var target: View = checkNotNull(found) { "no view shows \"$text\": ${texts()}" }
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
+        while (!target.isClickable && target.parent is View && target.parent !is AdapterView<*>) target = target.parent as View
+        val list = target.parent as? AdapterView<*>
+        if (list != null && !target.isClickable) list.performItemClick(target, list.getPositionForView(target), 0) else target.performClick()
         settle(500)
     }
+
+    /** The semantics nodes of the shown Compose views. */
+    private fun composeNodes(): List<SemanticsNode> = allViews(activity.window.decorView).filter { it.isShown && it is AndroidComposeView }
+        .flatMap { tree((it as AndroidComposeView).semanticsOwner.rootSemanticsNode) }
+
+    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
+
+    private fun nodeTexts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun allViews(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else listOf(view)
@@ -113,9 +133,10 @@ class AppRun {
     fun id(name: String): Int =
         activity.resources.getIdentifier(name, "id", activity.packageName).also { check(it != 0) { "no id $name" } }
 
-    /** The texts of the shown text views: the activity's, then those of its open dialogs. */
+    /** The texts of the shown text views: the activity's, then those of its open dialogs, then the Compose texts. */
     fun texts(): List<String> = (listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager))
-        .flatMap { visibleViews(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+        .flatMap { visibleViews(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() } +
+        composeNodes().flatMap { nodeTexts(it) }
 
     private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
