@@ -10,7 +10,8 @@ import java.io.File
  * The README's start command: the app from its start against the backend stand-in, driven by
  * `-Dsteps` (`click:<id>`, `tap:<shown text>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
  * stand-in last sent there), `code:<digits>` (the secure-code keyboard), `login:<phone>` (phone, code
- * and secure code 1234 up to the main screen), `back`, `wait:<ms>`, separated by `;`), printing the texts
+ * and secure code 1234 up to the main screen), `back`, `restart` (the app closed and started again over its
+ * stored data), `wait:<ms>`, separated by `;`), printing the texts
  * of the screen after each step and writing `target/screens/<n>.png`. Not part of the test run.
  */
 @RunWith(AppTestRunner::class)
@@ -19,7 +20,7 @@ class AppStart {
 
     @Test
     fun start() {
-        val app = AppRun()
+        var app = AppRun()
         app.settle(WAIT)
         show(app, 0, "start")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -33,6 +34,7 @@ class AppStart {
                     "code" -> app.secureCode(arg)
                     "login" -> app.login(arg)
                     "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
+                    "restart" -> app = app.controller.pause().stop().destroy().let { AppRun() }
                     "wait" -> app.settle(arg.toLong())
                     else -> error("unknown step $step")
                 }
