@@ -41,7 +41,7 @@ class Cards(private val server: BackendServer) {
             null -> server.json(call.user().cards.values.map { it.toDto() })
             "add" -> {
                 val profile = call.user()
-                val card = newCard(profile, call.form["title"], call.field("pan"), call.field("expiry"), call.form["cardholder"])
+                val card = newCard(profile, call.form["title"], call.field("pan"), call.form["expiry"], call.form["cardholder"])
                 server.json(card.toDto())
             }
             else -> {
@@ -72,9 +72,10 @@ class Cards(private val server: BackendServer) {
         form["defaultDestination"]?.toBoolean()?.let { on -> if (on) profile.cards.values.forEach { it.defaultDestination = false }; card.defaultDestination = on }
     }
 
-    fun newCard(profile: Profile, title: String?, pan: String, expiry: String, cardholder: String?): Card {
+    /** A card may be saved without an expiry (the app's "add card" form sends only title and number). */
+    fun newCard(profile: Profile, title: String?, pan: String, expiry: String?, cardholder: String?): Card {
         checkPan(pan, "pan")
-        checkExpiry(expiry)
+        expiry?.let { checkExpiry(it) }
         if (profile.cards.values.any { it.pan == pan }) throw ApiError(400, "DUPLICATE_CARD", param = "pan")
         val card = Card(state.nextId(), title ?: "Карта ${pan.takeLast(4)}", pan, expiry, cardholder,
             defaultSource = profile.cards.isEmpty(), defaultDestination = profile.cards.isEmpty(),
@@ -98,6 +99,7 @@ class Cards(private val server: BackendServer) {
             checkExpiry(call.field("expiry"))
             if (!call.field("csc").matches(Regex("\\d{3}"))) throw ApiError(400, "INVALID_PARAMETER", param = "csc")
             call.form["title"]?.let { card.title = it }
+            card.expiry = call.field("expiry")
             card.state = "VERIFYING"
             state.tokens -= token
             val registration = CardRegistration(token, profile.msisdn, card.id, call.form["returnUrl"])
