@@ -231,7 +231,7 @@ class Payments(private val server: BackendServer) {
             .filter { q["dstCardId"] == null || (it["dst"] as Map<*, *>)["cardId"] == q["dstCardId"] }
             .filter { q["invoiceId"] == null || (it["dst"] as Map<*, *>)["invoiceId"] == q["invoiceId"] }
             .filter { q["from"] == null || (it["startedAt"] as Long) >= q["from"]!!.toLong() }
-            .filter { q["to"] == null || (it["startedAt"] as Long) <= q["to"]!!.toLong() }
+            .filter { q["to"] == null || (it["startedAt"] as Long) < q["to"]!!.toLong() }
             .filter { q["direction"] == null || it["direction"] == q["direction"] }
             .filter { q["result"] == null || (it["result"] as Map<*, *>?)?.get("status") == q["result"] }
             .sortedByDescending { it["startedAt"] as Long }
