@@ -306,9 +306,13 @@ class CorePaymentFlow(
      */
     private fun refreshCards(callback: () -> Unit) {
         if (createPaymentFlow.isUserLogged.value == true) {
+            // The cards stream goes on with the cache after the reload, so its first list ends the wait.
+            var done = false
+            val once = { if (!done) { done = true; callback() } }
             cardsInteractor.getCards(GetCardsUseCase.Parameters(true),
-                onComplete = { callback() },
-                onError = { callback() })
+                onComplete = once,
+                onNext = { once() },
+                onError = { once() })
         } else {
             callback()
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.renbetor.feature.payment.databinding.FeaturePaymentOfferDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class OfferFragment : Hilt_OfferFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val binding = FeaturePaymentOfferDialogBinding.bind(view)
+        val binding = checkNotNull(DataBindingUtil.getBinding<FeaturePaymentOfferDialogBinding>(view))
         viewModel.paymentModel.observe(viewLifecycleOwner) {
             viewModel.renderDetails(requireContext(), binding.offerDetails)
         }
