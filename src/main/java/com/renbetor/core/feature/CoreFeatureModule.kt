@@ -1,6 +1,8 @@
 package com.renbetor.core.feature
 
 import android.content.Context
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
 import com.google.gson.GsonBuilder
 import com.renbetor.core.feature.domain.GetVersionInfoUseCase
 import com.renbetor.core.feature.model.Country
@@ -36,6 +38,12 @@ class CoreFeatureModule {
         // static fields are serialized too.
         val gson = GsonBuilder()
                 .excludeFieldsWithModifiers(Modifier.TRANSIENT)
+                // Not the static `$stable` that the Compose compiler (run over every class of this
+                // one-module build) adds to each class: a class and its parent would both have one.
+                .setExclusionStrategies(object : ExclusionStrategy {
+                    override fun shouldSkipField(field: FieldAttributes) = field.name == "\$stable"
+                    override fun shouldSkipClass(clazz: Class<*>) = false
+                })
                 .create()
         return MapConverter(gson)
     }

@@ -38,7 +38,7 @@ class HomeJobsTest {
         val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
         profile.cards["c1"] = Card("c1", "Моя карта", "4111111111111111", "12/30", null, state = "REGISTERED", defaultSource = true)
         profile.templates["t1"] = Template("t1", "Маме", null, "card2card", 150000, "RUB",
-            mapOf("type" to "card_id", "cardId" to "c1"), mapOf("type" to "card", "pan" to "5555555555554444"), emptyMap())
+            mapOf("type" to "card_id", "cardId" to "c1", "pan" to "411111******1111"), mapOf("type" to "card", "pan" to "5555555555554444"), emptyMap())
 
         // The big banner opens its own screen.
         clickBanner("Кешбэк за переводы")

@@ -1,0 +1,222 @@
+package com.renbetor.wl.jobs
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.renbetor.stub.backend.Card
+import com.renbetor.stub.backend.Payment
+import com.renbetor.stub.backend.RunningBackend
+import com.renbetor.stub.backend.Template
+import com.renbetor.wl.AppRun
+import com.renbetor.wl.AppTestRunner
+import com.renbetor.wl.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The history and templates jobs from the app's start (issue 13). Where the job is about the
+ * history or the templates rather than paying, the payments and templates are put into the
+ * stand-in's state as the bank would hold them.
+ */
+@RunWith(AppTestRunner::class)
+class HistoryJobsTest {
+
+    private val app = AppRun()
+
+    @Test
+    fun historyAfterTwoPaymentsOpenBillAndRepeat() {
+        val msisdn = app.login()
+        bankPayment(msisdn, 120000, "5555555555554444")
+        bankPayment(msisdn, 230000, "2200000000000004")
+
+        app.click(R.id.historyFragment)
+        assertTrue("both payments listed", app.settle(10000) { texts().containsAll(listOf("1 200", "2 300")) })
+        assertEquals("each payment once", 2, app.view<RecyclerView>(R.id.recycler_view).adapter?.itemCount)
+
+        // A past payment opens its bill.
+        clickText("2 300")
+        assertTrue(app.awaitDestination(R.id.paymentFragment))
+        assertTrue("the bill", app.settle(10000) { texts().containsAll(listOf("Квитанция", "2 300 RUB", "2200 00** **** 0004")) })
+
+        // Repeat starts a new payment from it: the same sender and recipient, ready for the amount.
+        clickText("Повторить")
+        assertTrue("repeat", app.settle(10000) { "Квитанция" !in texts() && texts().containsAll(listOf("*1111", "*0004")) })
+        assertEquals(R.id.paymentFragment, app.destination())
+    }
+
+    @Test
+    fun historyAnonymousAndAttachedOnLogin() {
+        check(app.awaitDestination(R.id.loginFragment))
+        app.click(R.id.close_button)
+        assertTrue(app.awaitDestination(R.id.MainScreenFragment))
+        // Two payments without a profile, through the app's screens; the app keeps them itself.
+        payCard2Card("2000", null)
+        backToMain()
+        payCard2Card("3000", null)
+        backToMain()
+        app.click(R.id.historyFragment)
+        assertTrue("anonymous history", app.settle(10000) { texts().containsAll(listOf("2 000", "3 000")) })
+
+        // Logging in (from the history's "Войти") attaches both to the new profile at the bank.
+        clickText("Войти")
+        val msisdn = app.login()
+        assertTrue("attached", app.settle(10000) {
+            RunningBackend.server.state.payments.values.count { it.owner == msisdn } == 2
+        })
+        app.click(R.id.historyFragment)
+        assertTrue("history of the profile", app.settle(10000) { texts().containsAll(listOf("2 000", "3 000")) })
+    }
+
+    @Test
+    fun templateSavedFromPaymentResult() {
+        val msisdn = app.login()
+        payCard2Card("2500", msisdn)
+        clickText("В шаблоны")
+        app.type(R.id.title_edit_text, "")
+        app.click(R.id.dialog_button_right)
+        assertTrue("empty name refused", "Введите название" in texts())
+        app.type(R.id.title_edit_text, "Сестре")
+        app.click(R.id.dialog_button_right)
+        val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
+        assertTrue("saved at the bank", app.settle(10000) { profile.templates.values.any { it.title == "Сестре" } })
+        assertEquals("card2card", profile.templates.values.single().paymentId)
+    }
+
+    @Test
+    fun templatesPayRenameAndDelete() {
+        val msisdn = app.login()
+        val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
+        profile.cards["c1"] = Card("c1", "Моя карта", "4111111111111111", "12/30", null, state = "REGISTERED", defaultSource = true)
+        profile.templates["t1"] = Template("t1", "Маме", null, "card2card", 150000, "RUB",
+            mapOf("type" to "card_id", "cardId" to "c1", "pan" to "411111******1111"), mapOf("type" to "card", "pan" to "5555555555554444"), emptyMap())
+        // Home reads the templates again when it is shown again; "more" opens the templates list.
+        app.click(R.id.historyFragment)
+        app.click(R.id.homeFragment)
+        assertTrue(app.settle(10000) { "Маме" in app.texts() })
+        app.click(R.id.favorites_more_layout)
+        assertTrue(app.awaitDestination(R.id.templatesFragment))
+        assertTrue(app.settle(10000) { "Маме" in app.texts() })
+
+        // Pay from it.
+        clickText("Маме")
+        assertTrue(app.awaitDestination(R.id.paymentFragment))
+        app.settle(3000); println("TEMPLATE PAY " + texts())
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.awaitDestination(R.id.templatesFragment))
+
+        // Rename: an empty name is refused, a new one is saved.
+        app.click(R.id.template_options)
+        clickPopup("Переименовать")
+        app.type(R.id.title_edit_text, "")
+        app.click(R.id.dialog_button_right)
+        assertTrue("empty name refused", "Введите название" in app.texts())
+        app.type(R.id.title_edit_text, "Маме Оле")
+        app.click(R.id.dialog_button_right)
+        assertTrue(app.settle(10000) { "Маме Оле" in app.texts() })
+        assertEquals(listOf("Маме Оле"), profile.templates.values.map { it.title })
+
+        // Delete.
+        app.click(R.id.template_options)
+        clickPopup("Удалить")
+        assertTrue(app.settle(10000) { "Маме Оле" !in app.texts() })
+        assertTrue(profile.templates.isEmpty())
+    }
+
+    /**
+     * A card-to-card payment through the app's screens, from the home carousel to its result: a new
+     * payer card, a new recipient card, the amount in roubles, the offer, the confirmation code the
+     * stand-in sent (to the phone, or for an anonymous payer under the payment's token).
+     */
+    private fun payCard2Card(rubles: String, msisdn: String?) {
+        app.click(R.id.homeFragment)
+        clickText("Переводы")
+        clickText("С карты на карту")
+        check(app.settle(10000) { "Новая карта" in texts() }) { "no payer card choice: ${texts()}" }
+        clickText("Новая карта")
+        app.type(R.id.pan_edit_text, "4276990000000001")
+        app.type(R.id.expiry_edit_text, "1230")
+        app.type(R.id.cvc_edit_text, "123")
+        app.click(R.id.next_button)
+        // The recipient step: a choice of cards (then "Новая карта") or at once the card form.
+        check(app.settle(10000) { runCatching { app.view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(false) || !shown(R.id.pan_edit_text) }) { "no recipient step: ${texts()}" }
+        if (!shown(R.id.pan_edit_text)) clickText("Новая карта")
+        app.type(R.id.pan_edit_text, "2200000000000004")
+        app.click(R.id.next_button)
+        check(app.settle(10000) { shown(R.id.amount_edit_text) }) { "no amount: ${texts()}" }
+        app.type(R.id.amount_edit_text, rubles)
+        app.click(R.id.next_button)
+        check(app.settle(10000) { shown(R.id.accept_button) }) { "no offer: ${texts()}" }
+        app.click(R.id.accept_button)
+        val server = RunningBackend.server
+        val key = { msisdn ?: server.state.payments.values.filter { it.owner == null && it.state == "authentication" }.maxByOrNull { it.startedAt }?.token }
+        check(app.settle(10000) { shown(R.id.otp_input_layout) && key()?.let { server.lastOtp(it) } != null }) { "no code: ${texts()}" }
+        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(server.lastOtp(key()!!))
+        app.settle(300)
+        app.click(R.id.confirm_button)
+        check(app.settle(15000) { "Успешно" in texts() }) { "no result: ${texts()}" }
+    }
+
+    /** Back from the payment to the main screen. */
+    private fun backToMain() {
+        repeat(3) {
+            if (app.destination() != R.id.MainScreenFragment) {
+                app.activity.onBackPressedDispatcher.onBackPressed()
+                app.settle(1000)
+            }
+        }
+        check(app.awaitDestination(R.id.MainScreenFragment)) { "not back on the main screen" }
+    }
+
+    private fun shown(id: Int): Boolean = runCatching { app.view<View>(id).isShown }.getOrDefault(false)
+
+    /** A finished card-to-card payment of [owner] as the bank holds it. */
+    private fun bankPayment(owner: String?, amount: Long, dstPan: String) {
+        val state = RunningBackend.server.state
+        val token = state.newToken()
+        state.payments[token] = Payment(token, owner, "card2card", mapOf("paymentId" to "card2card", "amount" to "$amount")).apply {
+            this.amount = amount
+            src = mapOf("type" to "card", "pan" to "411111******1111", "brand" to "VISA")
+            dst = mapOf("type" to "card", "pan" to dstPan.take(6) + "******" + dstPan.takeLast(4))
+            this.state = "result"
+            finishedAt = System.currentTimeMillis()
+            val trxId = state.nextId()
+            result = mapOf("status" to "SUCCESS", "extendedCode" to "0", "responseCode" to "00", "trxId" to trxId,
+                "rrn" to trxId.padStart(12, '0'), "approvalCode" to trxId.takeLast(6))
+        }
+    }
+
+    /** The shown texts, with the spaces that group digits as plain spaces. */
+    private fun texts(): List<String> = app.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
+
+    /** Taps the shown text view of that text (its nearest clickable parent, as a finger would). */
+    private fun clickText(text: String) {
+        var view: View? = checkNotNull(allViews(app.activity.window.decorView)
+            .firstOrNull { it.isShown && it is TextView && it.text.toString().replace('\u00A0', ' ').replace('\u202F', ' ') == text }) { "no $text in ${texts()}" }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        checkNotNull(view) { "nothing to tap on $text" }.performClick()
+        app.settle(1000)
+    }
+
+    /** Taps the item of that text in the open popup menu (a window of its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun clickPopup(text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        var item: View = checkNotNull(views.flatMap { allViews(it) }
+            .firstOrNull { it.isShown && it is TextView && it.text.toString() == text }) { "no popup item $text" }
+        while (item.parent !is AbsListView) item = item.parent as View
+        val list = item.parent as AbsListView
+        list.performItemClick(item, list.getPositionForView(item), 0)
+        app.settle(1000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
+}
