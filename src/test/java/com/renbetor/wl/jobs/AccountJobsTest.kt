@@ -103,9 +103,13 @@ class AccountJobsTest {
         val secureCode = app.activity.getSharedPreferences("ESC_Storage", 0)
         assertTrue(secureCode.all.isNotEmpty())
         app.click(R.id.dialog_button_right)
-        assertTrue("login: ${app.texts()}", app.awaitDestination(R.id.loginFragment))
+        assertTrue("login: ${app.texts()}", app.awaitDestination(afterLogOut()))
         assertTrue("the secure code is forgotten: a new start asks to log in", secureCode.all.isEmpty())
     }
+
+    /** Where a log out lands: the login screen when the app requires one, else the main screen without a profile. */
+    private fun afterLogOut() =
+        if (app.activity.resources.getBoolean(R.bool.feature_login_required)) R.id.loginFragment else R.id.MainScreenFragment
 
     @Test
     fun deleteProfile() {
@@ -115,7 +119,7 @@ class AccountJobsTest {
         clickText(string(R.string.configs_settings_delete_profile))
         assertTrue(string(R.string.profile_delete_dialog_message) in app.texts())
         app.click(R.id.dialog_button_right)
-        assertTrue("login: ${app.texts()}", app.awaitDestination(R.id.loginFragment))
+        assertTrue("login: ${app.texts()}", app.awaitDestination(afterLogOut()))
         assertNull("the stand-in has no such profile", profile(msisdn))
     }
 
