@@ -164,6 +164,14 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         failures.add(pathPrefix)
     }
 
+    private val steadyFailures = java.util.concurrent.CopyOnWriteArraySet<String>()
+
+    /** Test control: every request whose path starts with [pathPrefix] gets 500 INTERNAL_ERROR while [block] runs. */
+    fun <T> failingWhile(pathPrefix: String, block: () -> T): T {
+        steadyFailures.add(pathPrefix)
+        try { return block() } finally { steadyFailures.remove(pathPrefix) }
+    }
+
     /** Writes a one-time code to the log, as the bank's SMS gateway would send it. */
     internal fun sendOtp(msisdn: String, purpose: String): String {
         val otp = (1000..9999).random().toString()
@@ -179,6 +187,7 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         val query = request.requestUrl!!.let { url -> url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" } }
         return try {
             failures.firstOrNull { request.path.orEmpty().startsWith(it) }?.let { failures.remove(it); throw ApiError(500, "INTERNAL_ERROR") }
+            if (steadyFailures.any { request.path.orEmpty().startsWith(it) }) throw ApiError(500, "INTERNAL_ERROR")
             when {
                 path.size >= 3 && path[0] == "api" && path[1] == "v4" && path[2] == portalId ->
                     openApi(Call(request, path.drop(3), parseForm(request), query, sessionProfile(request)))

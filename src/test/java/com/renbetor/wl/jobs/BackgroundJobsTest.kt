@@ -1,0 +1,146 @@
+package com.renbetor.wl.jobs
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.renbetor.featurebg.push.service.FirebaseNotificationService
+import com.renbetor.stub.backend.RunningBackend
+import com.renbetor.wl.AppRun
+import com.renbetor.wl.AppTestRunner
+import com.renbetor.wl.AppActivity
+import com.renbetor.wl.Application
+import com.renbetor.wl.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The app's background jobs from its start: pushes, the push token, install analytics, rate app. */
+@RunWith(AppTestRunner::class)
+class BackgroundJobsTest {
+
+    @After
+    fun forgetToken() = forgetFirebaseToken()
+
+    /** A push handed to the app's Firebase service as the system hands it while the main screen is shown. */
+    @Test
+    fun pushReceived() {
+        val app = AppRun()
+        app.login()
+        val service = Robolectric.setupService(FirebaseNotificationService::class.java)
+        service.handleIntent(
+            Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(Bundle().apply {
+                putString("from", "100000000000")
+                putString("google.message_id", "0:1")
+                putString("title", "Акция")
+                putString("body", "Переводы без комиссии до конца месяца")
+            })
+        )
+        check(app.settle(5000) { app.texts().contains("Переводы без комиссии до конца месяца") }) { "no push shown: ${app.texts()}" }
+        assertTrue(app.texts().contains("Акция"))
+        // The notification in the tray opens the app's activity.
+        val shown = shadowOf(app.activity.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals(AppActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component?.className)
+    }
+
+    /**
+     * The token is sent to the bank on login. The host has no Google Play services, so the test
+     * puts the token where FirebaseMessaging keeps the one they issue.
+     */
+    @Test
+    fun pushTokenSentOnLogin() {
+        val app = AppRun()
+        issueFirebaseToken("push-token-login")
+        val msisdn = app.login()
+        check(app.settle(5000) { profile(msisdn)?.pushToken != null }) { "no token sent" }
+        assertEquals("push-token-login", profile(msisdn)?.pushToken)
+
+    }
+
+    private fun profile(msisdn: String) = RunningBackend.server.state.profiles[msisdn]
+
+    /**
+     * Install analytics at the start: the referrer that the Play Store's referrer service gives is
+     * read, kept and sent to the bank's profile records on registration. The host has no Play Store
+     * when Robolectric makes the Application, so the test installs the referrer service and runs the
+     * start's check again, as the next start would.
+     */
+    @Test
+    fun installReferrerAtStart() {
+        val app = AppRun()
+        installPlayStoreReferrer("utm_source=partner&utm_medium=cpc&utm_campaign=spring")
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("first_launch", Context.MODE_PRIVATE)
+        // The start without a Play Store kept only "referrer_not_found".
+        assertEquals("referrer_not_found", stored.getString("analytics_install_reference_lvl1", null))
+        (RuntimeEnvironment.getApplication() as Application).installAnalyticsJobs.checkInstallReferrerData()
+        check(app.settle(3000) { stored.getString("analytics_install_reference_lvl1", null) == "utm" }) { "referrer not read: ${stored.all}" }
+        assertEquals(listOf("utm", "partner", "cpc", "spring"), (1..4).map { stored.getString("analytics_install_reference_lvl$it", null) })
+        assertEquals(4, stored.getInt("analytics_install_reference_count", 0))
+    }
+
+    /** The Play Store's install referrer service, as the Play Store app offers it. */
+    private fun installPlayStoreReferrer(referrer: String) {
+        val context = RuntimeEnvironment.getApplication()
+        val component = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        val packages = shadowOf(context.packageManager)
+        packages.installPackage(PackageInfo().apply {
+            packageName = component.packageName
+            @Suppress("DEPRECATION")
+            versionCode = 83000000
+            applicationInfo = ApplicationInfo().apply { packageName = component.packageName }
+        })
+        packages.addServiceIfNotPresent(component)
+        packages.addIntentFilterForService(component, IntentFilter("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE"))
+        val now = System.currentTimeMillis() / 1000
+        // As Android does: unbinding does not report a disconnection (Robolectric's default does,
+        // and the app's listener reconnects on one).
+        shadowOf(context).setUnbindServiceCallsOnServiceDisconnected(false)
+        shadowOf(context).setComponentNameAndServiceForBindService(component, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle): Bundle = Bundle().apply {
+                putString("install_referrer", referrer)
+                putLong("referrer_click_timestamp_seconds", now - 60)
+                putLong("install_begin_timestamp_seconds", now)
+                putLong("referrer_click_timestamp_server_seconds", now - 60)
+                putLong("install_begin_timestamp_server_seconds", now)
+                putString("install_version", "3.1.9")
+                putBoolean("google_play_instant", false)
+            }
+        })
+    }
+}
+
+/**
+ * What FirebaseMessaging does with the token Google Play services issue (there are none on this
+ * host): it keeps it in its token store, from which FirebaseMessaging.getToken() answers.
+ */
+internal fun issueFirebaseToken(token: String) {
+    val app = FirebaseApp.getInstance()
+    val context = app.applicationContext
+    @Suppress("DEPRECATION")
+    val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toString()
+    val store = firebaseTokenStore()
+    store.javaClass.getDeclaredMethod("saveToken", String::class.java, String::class.java, String::class.java, String::class.java)
+        .apply { isAccessible = true }.invoke(store, "", app.options.gcmSenderId, token, version)
+}
+
+/** Takes the token out of FirebaseMessaging's store again (the store outlives a test: FirebaseApp is one per JVM). */
+internal fun forgetFirebaseToken() {
+    val store = firebaseTokenStore()
+    store.javaClass.getDeclaredMethod("deleteToken", String::class.java, String::class.java)
+        .apply { isAccessible = true }.invoke(store, "", FirebaseApp.getInstance().options.gcmSenderId)
+}
+
+private fun firebaseTokenStore(): Any = FirebaseMessaging::class.java.getDeclaredMethod("getStore", Context::class.java)
+    .apply { isAccessible = true }.invoke(null, FirebaseApp.getInstance().applicationContext)!!
