@@ -16,6 +16,7 @@ import com.renbetor.wl.AppTestRunner
 import com.renbetor.wl.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.navigation.fragment.findNavController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,11 +95,14 @@ class SupportJobsTest {
     }
 
     /**
-     * The FAQ's list form (the menu's FAQ): a question opens its answer. The web form
-     * (feature.faq.webview, hosted by FaqFeatureFragment) is reached by no navigation of this app.
+     * The FAQ in its two forms, both read from the "faq" unit (a bare list here). The list form is
+     * the menu's FAQ: a question opens its answer. The web form (feature.faq.webview, its own nav
+     * graph in FaqFeatureFragment) is reached by no navigation of this app, so the test hosts
+     * FaqFeatureFragment in the started app's activity: a question opens its page with the "was it
+     * useful" answer.
      */
     @Test
-    fun faqList() {
+    fun faqBothForms() {
         val app = AppRun()
         app.login()
         openMenuItem(app, "menuScreen.faqButton")
@@ -106,6 +110,17 @@ class SupportJobsTest {
         assertTrue(app.texts().none { it.startsWith("Откройте вкладку") })
         clickText(app, "Как добавить карту?")
         assertTrue(app.texts().toString(), app.texts().contains("Откройте вкладку «Карты» и нажмите «Добавить карту»."))
+
+        val feature = com.renbetor.feature.faq.webview.ui.FaqFeatureFragment()
+        app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, feature).commitNow()
+        val host = checkNotNull(feature.childFragmentManager.findFragmentById(app.id("faq_nav_host_fragment")))
+        check(app.settle(5000) { visibleTexts(host.requireView()).contains("Как добавить карту?") }) { "no web FAQ: ${app.texts()}" }
+        clickText(app, "Как добавить карту?", host.requireView())
+        check(app.settle(3000) { host.findNavController().currentDestination?.id == app.id("faq_detail") }) { "no FAQ page" }
+        assertEquals("https://stand.example/faq/card", shadowOf(app.view<WebView>(R.id.faq_web_view)).lastLoadedUrl)
+        assertTrue(visibleTexts(host.requireView()).contains("Ответ был полезен?"))
+        app.click(R.id.button_like)
+        assertTrue(visibleTexts(host.requireView()).toString(), visibleTexts(host.requireView()).contains("Спасибо за ответ!"))
 
     }
 
@@ -122,14 +137,16 @@ class SupportJobsTest {
     private fun started(): Intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing started" }
 
     /** Clicks the shown text view of that text (a list row passes the click to its row). */
-    private fun clickText(app: AppRun, text: String) {
-        val view = (dialogViews(app) + app.activity.window.decorView).flatMap { all(it) }
+    private fun clickText(app: AppRun, text: String, root: View? = null) {
+        val view = (root?.let { listOf(it) } ?: (dialogViews(app) + app.activity.window.decorView)).flatMap { all(it) }
             .first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
         var clickable: View? = view
         while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
         checkNotNull(clickable) { "nothing clickable around $text" }.performClick()
         app.settle(500)
     }
+
+    private fun visibleTexts(root: View) = all(root).filter { it.isShown }.filterIsInstance<android.widget.TextView>().map { it.text.toString() }
 
     private fun dialogViews(app: AppRun): List<View> = app.activity.supportFragmentManager.fragments.flatMap { dialogsOf(it) }
 
