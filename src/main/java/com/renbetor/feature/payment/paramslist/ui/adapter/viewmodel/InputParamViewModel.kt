@@ -51,7 +51,7 @@ open class InputParamViewModel : ParamViewModel() {
 
         // Если превышена PARAM.MAX_LENGTH
         paramValue.value?.run {
-            if (length > param!!.maxLength) {
+            if (param!!.maxLength > 0 && length > param!!.maxLength) {
                 if (withError) {
                     // The parameter's own description, when present, replaces the generic message.
                     if (!param?.description.isNullOrEmpty()) {
