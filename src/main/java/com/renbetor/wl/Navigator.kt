@@ -40,7 +40,7 @@ class Navigator(
      */
     private var pendingAction: ((Navigator) -> Unit)? = null
     /**
-     * Set only by onSecureCodeEntered; nothing in this class sets it back to false.
+     * Set by onSecureCodeEntered and onSecureCodeCreated; nothing in this class sets it back to false.
      */
     private var authorized = false
 
@@ -132,6 +132,9 @@ class Navigator(
 
     override fun onSecureCodeCreated() {
         navController?.navigate(R.id.action_to_main)
+        // A new secure code authorizes the session too, so a waiting link runs now.
+        authorized = true
+        pendingAction?.let { action -> pendingAction = null; action(this) }
     }
 
     override fun onSecureCodeEntered() {

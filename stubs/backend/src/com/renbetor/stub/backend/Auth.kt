@@ -136,7 +136,7 @@ class Auth(private val server: BackendServer) {
     }
 
     private fun profileDto(profile: Profile): Map<String, Any?> = profile.fields +
-        mapOf("passwordExist" to (profile.password != null), "externalMasterpassWalletConnected" to false)
+        mapOf("passwordExist" to (profile.password != null), "externalMasterpassWalletConnected" to (profile.msisdn in state.masterpassWallets))
 
     fun address(call: Call): MockResponse {
         val addresses = call.user().addresses

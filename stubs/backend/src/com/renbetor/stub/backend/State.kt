@@ -23,6 +23,8 @@ class State {
     val payments = ConcurrentHashMap<String, Payment>()
     /** Tokens handed out by POST token and not used yet. */
     val tokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Phone numbers whose person has a Masterpass wallet connected outside the app (profile externalMasterpassWalletConnected). */
+    val masterpassWallets: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val ids = AtomicLong(1000)
 
     fun nextId(): String = ids.incrementAndGet().toString()

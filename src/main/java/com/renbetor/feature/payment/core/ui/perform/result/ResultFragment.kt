@@ -292,8 +292,9 @@ open class ResultFragment : Hilt_ResultFragment() {
         if (tutorialStorage.isResultTemplateShown == true) return
 
         if (payment.result?.status != PaymentResultDTO.Status.SUCCESS) return
+        // Marked before the delay, so a second call within it does not show a second overlay.
+        tutorialStorage.isResultTemplateShown = true
         focusedView.postDelayed({
-            tutorialStorage.isResultTemplateShown = true
             val contentRes = resId(R.string.feature_payment_result_template_tutorial)
 
             showcaseView = showcase(
