@@ -74,8 +74,8 @@ class LoginJobsTest {
         assertTrue(app.awaitDestination(R.id.createSecureCodeFragment))
         app.secureCode("1234")
         app.settle(1000)
-        app.secureCode("4321")
-        assertTrue("mismatch shown", text(app, R.string.feature_securecode_incorrect_enter_message) in app.texts())
+        app.secureCode("432")
+        assertTrue("mismatch shown", pressLastKey(app, "1") { text(app, R.string.feature_securecode_incorrect_enter_message) in app.texts() })
         assertEquals(R.id.createSecureCodeFragment, app.destination())
         app.settle(1000)
         app.secureCode("1234")
@@ -83,8 +83,8 @@ class LoginJobsTest {
 
         val again = restart(app)
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
-        again.secureCode("1111")
-        assertTrue("wrong code shown", text(again, R.string.feature_securecode_incorrect_enter_message) in again.texts())
+        again.secureCode("111")
+        assertTrue("wrong code shown", pressLastKey(again, "1") { text(again, R.string.feature_securecode_incorrect_enter_message) in again.texts() })
         assertEquals(R.id.enterSecureCodeFragment, again.destination())
         again.settle(1000)
         again.secureCode("1234")
@@ -141,6 +141,12 @@ class LoginJobsTest {
     private fun text(app: AppRun, id: Int) = app.activity.getString(id)
 
     /** A new start of the app over the same Application and its stored data. */
+    /** The last key of a code, then [shown] looked for at once: the message stays for a moment only. */
+    private fun pressLastKey(app: AppRun, key: String, shown: () -> Boolean): Boolean {
+        app.view<android.view.View>(app.id("securecode_key_$key")).performClick()
+        return app.settle(2000, shown)
+    }
+
     private fun restart(app: AppRun?): AppRun {
         app?.controller?.pause()?.stop()?.destroy()
         return AppRun()
