@@ -879,6 +879,9 @@ import com.renbetor.wl.di.FeaturesModule_ProvideBaseMasterpassFlowFactory;
 import com.renbetor.wl.di.FeaturesModule_ProvideBottomHomeComponentFactory;
 import com.renbetor.wl.di.FeaturesModule_ProvideMainFactory;
 import com.renbetor.wl.di.FeaturesModule_ProvideMiddleHomeComponentFactory;
+import com.renbetor.wl.di.FeaturesModule_ProvideRateAppFactory;
+import com.renbetor.feature.payment.RateAppFromPaymentNavigation;
+import com.renbetor.feature.rateapp.RateAppInterface;
 import com.renbetor.wl.di.FeaturesModule_ProvideTopHomeComponentFactory;
 import com.renbetor.wl.di.MenuModule;
 import com.renbetor.wl.di.MenuModule_ProvideMenuConfigFactory;
@@ -2717,6 +2720,14 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
     // The FeaturesModule factory takes the base flow and returns the Masterpass type. The
     // method name on the factory is used as it stands.
     return FeaturesModule_ProvideBaseMasterpassFlowFactory.provideBaseMasterpassFlow(featuresModule, baseMasterpass());
+  }
+
+  private RateAppInterface rateApp;
+
+  /** The app's one rate-app entry (FeaturesModule's singleton), as the payment result screens' rate-app navigation. */
+  private RateAppFromPaymentNavigation rateAppFromPaymentNavigation() {
+    if (rateApp == null) rateApp = FeaturesModule_ProvideRateAppFactory.provideRateApp(featuresModule, provideAnalyticsProvider.get());
+    return rateApp::showRateappDialog;
   }
 
   private OfferRenderer provideOfferRenderer() {
@@ -6059,7 +6070,7 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
             // Depends on the flow, payment renderer and bill renderer from cases 1, 2 and 4.
             // Optional.absent() leaves that optional dependency unset. Case 21 passes the same
             // arguments with a different module.
-            return (T) ResultModule_ProvideModule_ProvideFactory.provide(singletonC.provideModule, fragmentCImpl.profileInteractor(), fragmentCImpl.paymentInteractor(), fragmentCImpl.rateAppInteractor(), fragmentCImpl.providePaymentFlowProvider.get(), fragmentCImpl.providePaymentRendererProvider.get(), fragmentCImpl.provideBillRendererProvider.get(), fragmentCImpl.fragment, Optional.absent(), singletonC.listOfCallSupportModel(), singletonC.getSourceIconSyncUseCase());
+            return (T) ResultModule_ProvideModule_ProvideFactory.provide(singletonC.provideModule, fragmentCImpl.profileInteractor(), fragmentCImpl.paymentInteractor(), fragmentCImpl.rateAppInteractor(), fragmentCImpl.providePaymentFlowProvider.get(), fragmentCImpl.providePaymentRendererProvider.get(), fragmentCImpl.provideBillRendererProvider.get(), fragmentCImpl.fragment, Optional.of(singletonC.rateAppFromPaymentNavigation()), singletonC.listOfCallSupportModel(), singletonC.getSourceIconSyncUseCase());
 
           case 1:
             // The flow is taken from the application-level PaymentManager, so it reflects whatever
@@ -6139,7 +6150,7 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
           case 21:
             // Identical argument list to case 0. Only the module differs, so dependency changes to
             // one usually apply to both.
-            return (T) TroikaResultModule_ProvideModule_ProvideFactory.provide(singletonC.provideModule18, fragmentCImpl.profileInteractor(), fragmentCImpl.paymentInteractor(), fragmentCImpl.rateAppInteractor(), fragmentCImpl.providePaymentFlowProvider.get(), fragmentCImpl.providePaymentRendererProvider.get(), fragmentCImpl.provideBillRendererProvider.get(), fragmentCImpl.fragment, Optional.absent(), singletonC.listOfCallSupportModel(), singletonC.getSourceIconSyncUseCase());
+            return (T) TroikaResultModule_ProvideModule_ProvideFactory.provide(singletonC.provideModule18, fragmentCImpl.profileInteractor(), fragmentCImpl.paymentInteractor(), fragmentCImpl.rateAppInteractor(), fragmentCImpl.providePaymentFlowProvider.get(), fragmentCImpl.providePaymentRendererProvider.get(), fragmentCImpl.provideBillRendererProvider.get(), fragmentCImpl.fragment, Optional.of(singletonC.rateAppFromPaymentNavigation()), singletonC.listOfCallSupportModel(), singletonC.getSourceIconSyncUseCase());
 
           case 22:
             return (T) TroikaBillModule_ProvideModule_ProvideFactory.provide(singletonC.provideModule19, fragmentCImpl.fragment, singletonC.provideAnalyticsProvider.get(), Optional.of(singletonC.paymentNavigation()), fragmentCImpl.profileInteractor(), fragmentCImpl.paymentInteractor(), fragmentCImpl.providePaymentFlowProvider.get(), fragmentCImpl.provideBillRendererProvider.get(), singletonC.listOfCallSupportModel());
