@@ -8,9 +8,10 @@ import java.io.File
 
 /**
  * The README's start command: the app from its start against the backend stand-in, driven by
- * `-Dsteps` (`click:<id>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
+ * `-Dsteps` (`click:<id>`, `tap:<shown text>`, `type:<id>=<text>`, `otp:<id>=<phone or token>` (types the code the
  * stand-in last sent there), `code:<digits>` (the secure-code keyboard), `login:<phone>` (phone, code
- * and secure code 1234 up to the main screen), `back`, `wait:<ms>`, separated by `;`), printing the texts
+ * and secure code 1234 up to the main screen), `back`, `restart` (the app closed and started again over its
+ * stored data), `wait:<ms>`, separated by `;`), printing the texts
  * of the screen after each step and writing `target/screens/<n>.png`. Not part of the test run.
  */
 @RunWith(AppTestRunner::class)
@@ -19,7 +20,7 @@ class AppStart {
 
     @Test
     fun start() {
-        val app = AppRun()
+        var app = AppRun()
         app.settle(WAIT)
         show(app, 0, "start")
         System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -27,11 +28,13 @@ class AppStart {
                 val (verb, arg) = step.split(':', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
                     "click" -> app.click(app.id(arg))
+                    "tap" -> app.clickText(arg)
                     "type" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), it.getOrElse(1) { "" }) }
                     "otp" -> arg.split('=', limit = 2).let { app.type(app.id(it[0]), checkNotNull(RunningBackend.server.lastOtp(it[1]))) }
                     "code" -> app.secureCode(arg)
                     "login" -> app.login(arg)
                     "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
+                    "restart" -> app = app.controller.pause().stop().destroy().let { AppRun() }
                     "wait" -> app.settle(arg.toLong())
                     else -> error("unknown step $step")
                 }

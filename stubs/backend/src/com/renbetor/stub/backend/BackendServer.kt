@@ -164,6 +164,20 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         failures.add(pathPrefix)
     }
 
+    private val steadyFailures = java.util.concurrent.CopyOnWriteArraySet<String>()
+
+    /** Test control: every request whose path starts with [pathPrefix] gets 500 INTERNAL_ERROR while [block] runs. */
+    fun <T> failingWhile(pathPrefix: String, block: () -> T): T {
+        steadyFailures.add(pathPrefix)
+        try { return block() } finally { steadyFailures.remove(pathPrefix) }
+    }
+
+    /**
+     * Test control: sets one field of a menu-template unit (e.g. the configuration's `profileType`;
+     * null removes it) for the apps started after it, as a bank configured otherwise; returns the old value.
+     */
+    fun setUnitField(unitId: String, field: String, value: String?): String? = payments.setUnitField(unitId, field, value)
+
     /** Writes a one-time code to the log, as the bank's SMS gateway would send it. */
     internal fun sendOtp(msisdn: String, purpose: String): String {
         val otp = (1000..9999).random().toString()
@@ -179,10 +193,11 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
         val query = request.requestUrl!!.let { url -> url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" } }
         return try {
             failures.firstOrNull { request.path.orEmpty().startsWith(it) }?.let { failures.remove(it); throw ApiError(500, "INTERNAL_ERROR") }
+            if (steadyFailures.any { request.path.orEmpty().startsWith(it) }) throw ApiError(500, "INTERNAL_ERROR")
             when {
                 path.size >= 3 && path[0] == "api" && path[1] == "v4" && path[2] == portalId ->
                     openApi(Call(request, path.drop(3), parseForm(request), query, sessionProfile(request)))
-                path.firstOrNull() in setOf("bankres", "icons", "resources", "webhooks", "acs") ->
+                path.firstOrNull() in setOf("bankres", "icons", "resources", "webhooks", "acs", "payacs") ->
                     resources.handle(Call(request, path, parseForm(request), query, null))
                 else -> throw ApiError(404, "NOT_FOUND")
             }
@@ -196,11 +211,13 @@ class BackendServer(private val portalId: String = DEFAULT_PORTAL_ID) {
 
     private fun openApi(call: Call): MockResponse {
         val p = call.path
+        call.profile?.let { profile -> (call.query["lang"] ?: call.form["lang"])?.let { profile.lang = it } }
         return when (p.firstOrNull()) {
             "session" -> auth.session(call)
             "profile" -> auth.profile(call)
             "address" -> auth.address(call)
             "feedback" -> auth.feedback(call)
+            "risk" -> auth.risk(call)
             "card" -> cards.handle(call)
             "token" -> payments.token(call)
             "menu", "menu-version", "menu-template", "menu-template-version" -> payments.menu(call)

@@ -32,6 +32,8 @@ class Payment(val token: String, var owner: String?, val paymentId: String, val 
     var srcPan: String? = null
     var attemptsLeft = 3
     var result: Map<String, Any?>? = null
+    /** The 3-D Secure page of a payment in the redirect state. */
+    var url: String? = null
 }
 
 class Payments(private val server: BackendServer) {
@@ -56,6 +58,12 @@ class Payments(private val server: BackendServer) {
         }
     }
 
+    internal fun setUnitField(unitId: String, field: String, value: String?): String? {
+        val unit = menuTemplates["units"].asJsonObject[unitId].asJsonObject
+        return unit[field]?.takeUnless { it.isJsonNull }?.asString
+            .also { if (value == null) unit.remove(field) else unit.addProperty(field, value) }
+    }
+
     /** The terms of a paymentId, with card_id filled by the caller's cards. */
     fun terms(call: Call): MockResponse = server.json(termsOf(call.field("paymentId"), call.profile))
 
@@ -76,7 +84,11 @@ class Payments(private val server: BackendServer) {
             "" -> {}
             "accept" -> {
                 expect(payment, "offer")
-                if (payment.form["3ds2.supported"] == "true" && payment.srcPan?.startsWith("5") == true) {
+                // The issuer of the stand-in enrols payer cards ending in 0003 in 3-D Secure: its page, then the result.
+                if (payment.srcPan?.endsWith("0003") == true) {
+                    payment.state = "redirect"
+                    payment.url = "${server.baseUrl}payacs/${payment.token}"
+                } else if (payment.form["3ds2.supported"] == "true" && payment.srcPan?.startsWith("5") == true) {
                     payment.state = "3ds2_prepare"
                 } else authenticate(payment)
             }
@@ -97,6 +109,14 @@ class Payments(private val server: BackendServer) {
             else -> throw ApiError(404, "NOT_FOUND")
         }
         return server.json(dto(payment, call.profile))
+    }
+
+    /** The 3-D Secure page of a payment (/payacs/<token>): opening it passes the check and returns to the payment's returnUrl. */
+    fun acs(call: Call): MockResponse {
+        val payment = state.payments[call.path.getOrNull(1)] ?: throw ApiError(404, "NOT_FOUND")
+        if (payment.state == "redirect") finish(payment, "SUCCESS", "0")
+        val back = payment.form["returnUrl"] ?: return MockResponse().setBody("<html><body>3-D Secure passed</body></html>")
+        return MockResponse().setResponseCode(302).setHeader("Location", back)
     }
 
     /** Checks the request against the terms of its paymentId and makes the offer (or goes on at once). */
@@ -205,7 +225,7 @@ class Payments(private val server: BackendServer) {
     }
 
     private fun dto(payment: Payment, viewer: Profile?): Map<String, Any?> = linkedMapOf(
-        "token" to payment.token, "state" to payment.state, "paymentId" to payment.paymentId,
+        "token" to payment.token, "state" to payment.state, "url" to payment.url, "paymentId" to payment.paymentId,
         "currency" to payment.currency, "amount" to payment.amount, "commission" to payment.commission,
         "src" to payment.src, "dst" to payment.dst, "params" to payment.params,
         "templateTitle" to payment.form["templateTitle"], "extra" to terms[payment.paymentId]?.asJsonObject?.get("extra"),
@@ -231,7 +251,8 @@ class Payments(private val server: BackendServer) {
             .filter { q["dstCardId"] == null || (it["dst"] as Map<*, *>)["cardId"] == q["dstCardId"] }
             .filter { q["invoiceId"] == null || (it["dst"] as Map<*, *>)["invoiceId"] == q["invoiceId"] }
             .filter { q["from"] == null || (it["startedAt"] as Long) >= q["from"]!!.toLong() }
-            .filter { q["to"] == null || (it["startedAt"] as Long) <= q["to"]!!.toLong() }
+            // `to` is the paging cursor (the last item's startedAt): only older payments, as the app's own anonymous store pages
+            .filter { q["to"] == null || (it["startedAt"] as Long) < q["to"]!!.toLong() }
             .filter { q["direction"] == null || it["direction"] == q["direction"] }
             .filter { q["result"] == null || (it["result"] as Map<*, *>?)?.get("status") == q["result"] }
             .sortedByDescending { it["startedAt"] as Long }
