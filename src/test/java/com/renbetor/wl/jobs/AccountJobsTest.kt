@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.AdapterView
 import android.widget.RatingBar
 import android.widget.Spinner
 import android.widget.TextView
@@ -65,7 +64,7 @@ class AccountJobsTest {
         assertEquals(R.id.homeFragment, tabDestination())
         assertFalse(app.texts().toString(), string(R.string.feature_history_stub_dopayment_text) in app.texts())
         openMenu()
-        val menu = composeTexts()
+        val menu = app.texts()
         listOf(R.string.menu_settings, R.string.menu_commissions, R.string.menu_faq, R.string.menu_about)
             .forEach { assertTrue(menu.toString(), string(it) in menu) }
         composeClickButton()
@@ -84,13 +83,16 @@ class AccountJobsTest {
         app.activity.onBackPressed()
 
         biometric().setCanAuthenticate(true)
-        composeClick(string(R.string.menu_settings))
+        val settings = string(R.string.menu_settings)
+        app.settle { settings in app.texts() }
+        app.clickText(settings)
         assertTrue(app.texts().toString(), app.settle(3000) { string(R.string.configs_settings_fingerprint) in app.texts() })
         assertFalse(fingerprintSwitch().isChecked)
-        clickText(string(R.string.configs_settings_fingerprint))
+        app.clickText(string(R.string.configs_settings_fingerprint))
         assertTrue(app.settle(1000) { fingerprintSwitch().isChecked })
         app.activity.onBackPressed()
-        composeClick(string(R.string.menu_settings))
+        app.settle { settings in app.texts() }
+        app.clickText(settings)
         assertTrue("stored: the new row reads it", app.settle(3000) { fingerprintSwitch().isChecked })
     }
 
@@ -98,7 +100,7 @@ class AccountJobsTest {
     fun logOut() {
         app.login()
         openSettings()
-        clickText(string(R.string.configs_settings_exit_profile))
+        app.clickText(string(R.string.configs_settings_exit_profile))
         assertTrue(string(R.string.settings_quit_dialog_message) in app.texts())
         val secureCode = app.activity.getSharedPreferences("ESC_Storage", 0)
         assertTrue(secureCode.all.isNotEmpty())
@@ -116,7 +118,7 @@ class AccountJobsTest {
         val msisdn = app.login()
         assertNotNull(profile(msisdn))
         openSettings()
-        clickText(string(R.string.configs_settings_delete_profile))
+        app.clickText(string(R.string.configs_settings_delete_profile))
         assertTrue(string(R.string.profile_delete_dialog_message) in app.texts())
         app.click(R.id.dialog_button_right)
         assertTrue("login: ${app.texts()}", app.awaitDestination(afterLogOut()))
@@ -127,7 +129,7 @@ class AccountJobsTest {
     fun editProfileNameAndEmail() {
         val msisdn = app.login()
         openSettings()
-        clickText(string(R.string.configs_settings_edit_profile))
+        app.clickText(string(R.string.configs_settings_edit_profile))
         app.type(R.id.feature_edit_profile_fragment_v3, "Иван")
         app.type(R.id.feature_edit_profile_fragment_v5, "Петров")
         app.type(R.id.feature_edit_profile_fragment_v7, "ivan@")
@@ -146,7 +148,7 @@ class AccountJobsTest {
     fun setUpWebPassword() {
         val msisdn = app.login()
         openSettings()
-        clickText(string(R.string.configs_settings_setup_password))
+        app.clickText(string(R.string.configs_settings_setup_password))
         app.type(R.id.password_input, "pass1")
         app.type(R.id.repeat_password_input, "pass2")
         app.click(R.id.submit_button)
@@ -165,7 +167,7 @@ class AccountJobsTest {
         try {
             val msisdn = app.login()
             openSettings()
-            clickText(string(R.string.configs_settings_email))
+            app.clickText(string(R.string.configs_settings_email))
             app.type(R.id.feature_email_fragment_v4, "a@b")
             app.click(R.id.feature_email_fragment_v5)
             assertTrue(app.texts().toString(), string(R.string.email_error) in app.texts())
@@ -175,20 +177,21 @@ class AccountJobsTest {
             assertEquals("a@b.example", profile(msisdn)!!.fields["contactEmail"])
             assertTrue("settings shows it: ${app.texts()}", app.settle(2000) { "a@b.example" in app.texts() })
 
-            clickText(string(R.string.configs_settings_email))
+            app.clickText(string(R.string.configs_settings_email))
             app.type(R.id.feature_email_fragment_v4, "c@d.example")
             app.click(R.id.feature_email_fragment_v5)
             assertTrue(app.settle(3000) { "c@d.example" in app.texts() })
             assertEquals("c@d.example", profile(msisdn)!!.fields["contactEmail"])
 
-            clickText(string(R.string.configs_settings_email))
+            app.clickText(string(R.string.configs_settings_email))
             app.click(R.id.feature_email_fragment_v2)
             assertTrue(string(R.string.email_delete_dialog_message) in app.texts())
             app.click(R.id.dialog_button_right)
             assertTrue(app.settle(3000) { string(R.string.email_deleted_toast_msg) in toastTexts() })
             assertNull(profile(msisdn)!!.fields["contactEmail"])
 
-            clickText(string(R.string.configs_settings_passport))
+            app.settle { string(R.string.configs_settings_passport) in app.texts() }
+            app.clickText(string(R.string.configs_settings_passport))
             app.type(R.id.lastname_edit_text, "Петров")
             app.type(R.id.firstname_edit_text, "Иван")
             app.type(R.id.feature_profile_passport_fragment_v8, "01012020")
@@ -210,9 +213,9 @@ class AccountJobsTest {
     fun aboutRatingAndFeedback() {
         val msisdn = app.login()
         openMenu()
-        composeClick(string(R.string.menu_about))
+        app.clickText(string(R.string.menu_about))
         assertTrue(app.texts().toString(), app.settle(2000) { app.activity.getString(R.string.about_version, "3.1.9") in app.texts() })
-        clickText(app.activity.getString(R.string.about_offert, "© Стенд"))
+        app.clickText(app.activity.getString(R.string.about_offert, "© Стенд"))
         assertEquals("https://stand.example/offer", shadowOf(app.activity).nextStartedActivity?.dataString)
 
         rate(5f)
@@ -240,9 +243,9 @@ class AccountJobsTest {
         val msisdn = app.login()
         assertEquals("RU", profile(msisdn)!!.lang)
         openSettings()
-        clickText(string(R.string.change_locale_title))
+        app.clickText(string(R.string.change_locale_title))
         val before = app.activity
-        clickText(string(R.string.change_locale_en))
+        app.clickText(string(R.string.change_locale_en))
         assertTrue("AppActivity made again", app.settle(3000) { app.activity !== before })
         assertEquals("EN", LocalizationStorageImpl(app.activity).getLocale())
         assertEquals("en", app.activity.resources.configuration.locales[0].language)
@@ -269,12 +272,12 @@ class AccountJobsTest {
     private fun openMenu() {
         app.click(R.id.menuFeatureFragment)
         assertEquals(R.id.menuFeatureFragment, tabDestination())
-        check(app.settle(3000) { string(R.string.menu_settings) in composeTexts() }) { "no menu: ${composeTexts()}" }
+        check(app.settle(3000) { string(R.string.menu_settings) in app.texts() }) { "no menu: ${app.texts()}" }
     }
 
     private fun openSettings() {
         openMenu()
-        composeClick(string(R.string.menu_settings))
+        app.clickText(string(R.string.menu_settings))
         check(app.settle(3000) { string(R.string.configs_settings_address) in app.texts() }) { "no settings: ${app.texts()}" }
     }
 
@@ -286,29 +289,6 @@ class AccountJobsTest {
         bar.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, bar.height / 2f, 0))
         bar.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, bar.height / 2f, 0))
         app.settle(500)
-    }
-
-    /**
-     * Clicks the shown text [text] as a finger would: on the nearest clickable view holding it, or
-     * on its item of a list; scrolls the lists down to it first.
-     */
-    private fun clickText(text: String) {
-        var target: View = findText(text) ?: error("no text $text in ${app.texts()}")
-        while (!target.isClickable && (target.parent as? AdapterView<*>) == null) target = target.parent as View
-        val list = target.parent as? AdapterView<*>
-        if (list != null && !target.isClickable) list.performItemClick(target, list.getPositionForView(target), 0)
-        else target.performClick()
-        app.settle(1000)
-    }
-
-    private fun findText(text: String): TextView? {
-        repeat(5) {
-            allViews(app.activity.window.decorView).filterIsInstance<TextView>()
-                .firstOrNull { it.isShown && it.text.toString() == text }?.let { return it }
-            allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, it.height / 2) }
-            app.settle(200)
-        }
-        return null
     }
 
     /** The texts of the settings rows, scrolled through to the last. */
@@ -333,16 +313,6 @@ class AccountJobsTest {
             .flatMap { view -> tree((view.javaClass.getMethod("getSemanticsOwner").invoke(view) as SemanticsOwner).rootSemanticsNode) }
 
     private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun composeTexts(): List<String> =
-        composeNodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun composeClick(label: String) {
-        app.settle(3000) { label in composeTexts() }
-        val node = composeNodes().firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-        checkNotNull(node?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "no $label in ${composeTexts()}" }.invoke()
-        app.settle(500)
-    }
 
     /** The clickable node without text of the Compose screen: its floating button. */
     private fun composeClickButton() {

@@ -40,12 +40,12 @@ class HistoryJobsTest {
         assertEquals("each payment once", 2, app.view<RecyclerView>(R.id.recycler_view).adapter?.itemCount)
 
         // A past payment opens its bill.
-        clickText("2 300")
+        app.clickText(app.texts().first { it.replace('\u00A0', ' ').replace('\u202F', ' ') == "2 300" })
         assertTrue(app.awaitDestination(R.id.paymentFragment))
         assertTrue("the bill", app.settle(10000) { texts().containsAll(listOf("Квитанция", "2 300 RUB", "2200 00** **** 0004")) })
 
         // Repeat starts a new payment from it: the same sender and recipient, ready for the amount.
-        clickText("Повторить")
+        app.clickText("Повторить")
         assertTrue("repeat", app.settle(10000) { "Квитанция" !in texts() && texts().containsAll(listOf("*1111", "*0004")) })
         assertEquals(R.id.paymentFragment, app.destination())
     }
@@ -64,7 +64,7 @@ class HistoryJobsTest {
         assertTrue("anonymous history", app.settle(10000) { texts().containsAll(listOf("2 000", "3 000")) })
 
         // Logging in (from the history's "Войти") attaches both to the new profile at the bank.
-        clickText("Войти")
+        app.clickText("Войти")
         val msisdn = app.login()
         assertTrue("attached", app.settle(10000) {
             RunningBackend.server.state.payments.values.count { it.owner == msisdn } == 2
@@ -77,7 +77,7 @@ class HistoryJobsTest {
     fun templateSavedFromPaymentResult() {
         val msisdn = app.login()
         payCard2Card("2500", msisdn)
-        clickText("В шаблоны")
+        app.clickText("В шаблоны")
         app.type(R.id.title_edit_text, "")
         app.click(R.id.dialog_button_right)
         assertTrue("empty name refused", "Введите название" in texts())
@@ -104,7 +104,7 @@ class HistoryJobsTest {
         assertTrue(app.settle(10000) { "Маме" in app.texts() })
 
         // Pay from it.
-        clickText("Маме")
+        app.clickText("Маме")
         assertTrue(app.awaitDestination(R.id.paymentFragment))
         app.settle(3000); println("TEMPLATE PAY " + texts())
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -135,17 +135,18 @@ class HistoryJobsTest {
      */
     private fun payCard2Card(rubles: String, msisdn: String?) {
         app.click(R.id.homeFragment)
-        clickText("Переводы")
-        clickText("С карты на карту")
+        app.clickText("Переводы")
+        app.settle { "С карты на карту" in app.texts() }
+        app.clickText("С карты на карту")
         check(app.settle(10000) { "Новая карта" in texts() }) { "no payer card choice: ${texts()}" }
-        clickText("Новая карта")
+        app.clickText("Новая карта")
         app.type(R.id.pan_edit_text, "4276990000000001")
         app.type(R.id.expiry_edit_text, "1230")
         app.type(R.id.cvc_edit_text, "123")
         app.click(R.id.next_button)
         // The recipient step: a choice of cards (then "Новая карта") or at once the card form.
         check(app.settle(10000) { runCatching { app.view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(false) || !shown(R.id.pan_edit_text) }) { "no recipient step: ${texts()}" }
-        if (!shown(R.id.pan_edit_text)) clickText("Новая карта")
+        if (!shown(R.id.pan_edit_text)) app.clickText("Новая карта")
         app.type(R.id.pan_edit_text, "2200000000000004")
         app.click(R.id.next_button)
         check(app.settle(10000) { shown(R.id.amount_edit_text) }) { "no amount: ${texts()}" }
@@ -193,15 +194,6 @@ class HistoryJobsTest {
 
     /** The shown texts, with the spaces that group digits as plain spaces. */
     private fun texts(): List<String> = app.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
-
-    /** Taps the shown text view of that text (its nearest clickable parent, as a finger would). */
-    private fun clickText(text: String) {
-        var view: View? = checkNotNull(allViews(app.activity.window.decorView)
-            .firstOrNull { it.isShown && it is TextView && it.text.toString().replace('\u00A0', ' ').replace('\u202F', ' ') == text }) { "no $text in ${texts()}" }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "nothing to tap on $text" }.performClick()
-        app.settle(1000)
-    }
 
     /** Taps the item of that text in the open popup menu (a window of its own). */
     @Suppress("UNCHECKED_CAST")

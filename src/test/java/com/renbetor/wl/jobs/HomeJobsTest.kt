@@ -1,14 +1,7 @@
 package com.renbetor.wl.jobs
 
 import android.content.Intent
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsOwner
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.stub.backend.Card
 import com.renbetor.stub.backend.RunningBackend
@@ -59,7 +52,7 @@ class HomeJobsTest {
 
         // The carousel: a group opens its sub-list.
         assertTrue(app.awaitDestination(R.id.MainScreenFragment))
-        clickText("Переводы")
+        app.clickText("Переводы")
         assertTrue(app.awaitDestination(R.id.paymentsListFragment))
         assertTrue(app.texts().containsAll(listOf("С карты на карту", "По номеру телефона", "На счёт в банке")))
         back()
@@ -68,7 +61,7 @@ class HomeJobsTest {
         app.click(R.id.historyFragment)
         app.click(R.id.homeFragment)
         assertTrue("home template shown", app.settle(10000) { "Маме" in app.texts() })
-        clickText("Маме")
+        app.clickText("Маме")
         assertTrue(app.awaitDestination(R.id.paymentFragment))
     }
 
@@ -76,10 +69,11 @@ class HomeJobsTest {
     fun commissionAndLimitsInfo() {
         app.login()
         app.click(R.id.menuFeatureFragment)
-        clickCompose("Комиссии")
+        app.settle { "Комиссии" in app.texts() }
+        app.clickText("Комиссии")
         // The first screen (a list) from the bank's limit_commission unit, then its detail screen.
         assertTrue(app.settle(10000) { "Комиссии и лимиты" in app.texts() })
-        clickText("С карты на карту")
+        app.clickText("С карты на карту")
         assertTrue(app.settle(5000) { app.texts().containsAll(listOf("До 1000 ₽", "0%", "Свыше 1000 ₽", "1%, мин. 30 ₽")) })
     }
 
@@ -96,38 +90,6 @@ class HomeJobsTest {
             banners.scrollToPosition(position)
             if (app.settle(500) { title in app.texts() }) break
         }
-        clickText(title)
-    }
-
-    /** Taps the shown text view of that text (its nearest clickable parent, as a finger would). */
-    private fun clickText(text: String) {
-        var view: View? = checkNotNull(allViews(app.activity.window.decorView)
-            .firstOrNull { it.isShown && it is TextView && it.text.toString() == text }) { "no $text in ${app.texts()}" }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "nothing to tap on $text" }.performClick()
-        app.settle(1000)
-    }
-
-    /** Taps the Compose item that shows that text. */
-    private fun clickCompose(text: String) {
-        val node = composeNodes().first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } &&
-                node.config.getOrNull(SemanticsActions.OnClick) != null
-        }
-        checkNotNull(node.config[SemanticsActions.OnClick].action).invoke()
-        app.settle(1000)
-    }
-
-    private fun composeNodes(): List<SemanticsNode> =
-        allViews(app.activity.window.decorView).filter { it.isShown && it.javaClass.name == COMPOSE_VIEW }
-            .flatMap { view -> tree((view.javaClass.getMethod("getSemanticsOwner").invoke(view) as SemanticsOwner).rootSemanticsNode) }
-
-    private fun tree(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { tree(it) }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
-
-    private companion object {
-        const val COMPOSE_VIEW = "androidx.compose.ui.platform.AndroidComposeView"
+        app.clickText(title)
     }
 }

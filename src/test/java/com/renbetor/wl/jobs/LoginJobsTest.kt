@@ -3,12 +3,6 @@ package com.renbetor.wl.jobs
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.stub.backend.RunningBackend
 import com.renbetor.wl.AppRun
 import com.renbetor.wl.AppTestRunner
@@ -119,8 +113,10 @@ class LoginJobsTest {
         val app = AppRun()
         app.login()
         app.click(R.id.menuFeatureFragment)
-        clickComposeText(app, text(app, R.string.menu_settings))
-        clickText(app, text(app, R.string.configs_settings_change_secure_code))
+        app.settle { text(app, R.string.menu_settings) in app.texts() }
+        app.clickText(text(app, R.string.menu_settings))
+        app.settle { text(app, R.string.configs_settings_change_secure_code) in app.texts() }
+        app.clickText(text(app, R.string.configs_settings_change_secure_code))
         assertTrue(app.settle(3000) { text(app, R.string.feature_securecode_enter_old_message) in app.texts() })
         app.secureCode("1234")
         assertTrue(app.settle(3000) { text(app, R.string.feature_securecode_create_message) in app.texts() })
@@ -168,35 +164,6 @@ class LoginJobsTest {
         app.secureCode(code)
     }
 
-    /** Clicks the view that shows [text] (scrolling the lists to it), or the clickable view around it. */
-    private fun clickText(app: AppRun, text: String) {
-        var view: View? = null
-        app.settle(5000) {
-            view = views(app.activity.window.decorView).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
-            if (view == null) views(app.activity.window.decorView).filterIsInstance<RecyclerView>().forEach { it.scrollBy(0, it.height / 2) }
-            view != null
-        }
-        while (view != null && !view!!.hasOnClickListeners()) view = view!!.parent as? View
-        checkNotNull(view) { "nothing clickable shows $text" }.performClick()
-        app.settle(500)
-    }
-
     private fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
-    /** Clicks the Compose element that shows [text], by its semantics' click action. */
-    private fun clickComposeText(app: AppRun, text: String) {
-        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { n ->
-            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
-                n.config.getOrNull(SemanticsActions.OnClick) != null
-        } ?: node.children.firstNotNullOfOrNull { find(it) }
-        var node: SemanticsNode? = null
-        app.settle(5000) {
-            node = views(app.activity.window.decorView).filterIsInstance<ViewRootForTest>()
-                .firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
-            node != null
-        }
-        checkNotNull(checkNotNull(node) { "no $text" }.config[SemanticsActions.OnClick].action).invoke()
-        app.settle(500)
-    }
 }

@@ -1,11 +1,8 @@
 package com.renbetor.wl.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.google.android.material.textfield.TextInputLayout
 import com.renbetor.stub.backend.Profile
 import com.renbetor.stub.backend.RunningBackend
@@ -30,7 +27,8 @@ class PaymentJobsTest {
         val app = AppRun()
         val msisdn = app.login()
         openPayment(app, "Переводы", "С карты на карту")
-        clickText(app, app.activity.getString(R.string.newcard_toolbar_title))
+        app.settle(10000) { app.activity.getString(R.string.newcard_toolbar_title) in app.texts() }
+        app.clickText(app.activity.getString(R.string.newcard_toolbar_title))
         enterCard(app, PAYER)
         enterCard(app, RECIPIENT, expiry = false)
         awaitView(app, R.id.amount_edit_text)
@@ -47,7 +45,8 @@ class PaymentJobsTest {
         confirm(app, if (sent == "0000") "1111" else "0000")
         val wrong = app.activity.getString(R.string.INVALID_OTP)
         assertTrue("wrong code refused", app.settle(10000) { wrong in texts(app) })
-        clickText(app, app.activity.getString(R.string.button_ok))
+        app.settle(10000) { app.activity.getString(R.string.button_ok) in app.texts() }
+        app.clickText(app.activity.getString(R.string.button_ok))
         app.click(R.id.resend_otp_button)
         assertTrue("a new code sent", app.settle(10000) { RunningBackend.server.lastOtp(msisdn) != sent })
 
@@ -66,7 +65,8 @@ class PaymentJobsTest {
         val app = AppRun()
         val msisdn = app.login()
         openPayment(app, "Переводы", "С карты на карту")
-        clickText(app, app.activity.getString(R.string.newcard_toolbar_title))
+        app.settle(10000) { app.activity.getString(R.string.newcard_toolbar_title) in app.texts() }
+        app.clickText(app.activity.getString(R.string.newcard_toolbar_title))
         enterCard(app, DECLINED_PAYER)
         enterCard(app, RECIPIENT, expiry = false)
         awaitView(app, R.id.amount_edit_text)
@@ -161,8 +161,10 @@ class PaymentJobsTest {
     private fun texts(app: AppRun) = app.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
 
     private fun openPayment(app: AppRun, group: String, item: String) {
-        clickText(app, group)
-        clickText(app, item)
+        app.settle(10000) { group in app.texts() }
+        app.clickText(group)
+        app.settle(10000) { item in app.texts() }
+        app.clickText(item)
     }
 
     /** The new-card form: number, and for a payer card its expiry and code. */
@@ -199,28 +201,6 @@ class PaymentJobsTest {
         app.type(id, "")
         text.forEach { app.view<EditText>(id).append(it.toString()) }
         app.settle(300)
-    }
-
-    /** Taps the view that shows [text] (or its nearest clickable parent), in an open dialog first. */
-    private fun clickText(app: AppRun, text: String) {
-        fun find(view: View): View? = when {
-            !view.isShown -> null
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
-            listOfNotNull((fragment as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
-                dialogs(fragment.childFragmentManager)
-        }
-        fun target(): View? {
-            var view = (dialogs(app.activity.supportFragmentManager) + app.activity.window.decorView).firstNotNullOfOrNull { find(it) }
-            while (view != null && !view.isClickable) view = view.parent as? View
-            return view
-        }
-        check(app.settle(10000) { target() != null }) { "no $text: ${texts(app)}" }
-        target()!!.performClick()
-        app.settle(500)
     }
 
     private companion object {

@@ -46,15 +46,15 @@ class SupportJobsTest {
         // The chat button: the sheet of chat, mail and social entries.
         app.click(R.id.support_chat)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Связаться с нами", "Чат с поддержкой", "Написать письмо", "Сообщество")))
-        clickText(app, "Написать письмо")
+        app.clickText("Написать письмо")
         val mail = started()
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:support@stand.example?subject=%D0%92%D0%BE%D0%BF%D1%80%D0%BE%D1%81", mail.dataString)
-        clickText(app, "Сообщество")
+        app.clickText("Сообщество")
         val social = started()
         assertEquals(Intent.ACTION_VIEW, social.action)
         assertEquals("https://social.stand.example/bank", social.dataString)
-        clickText(app, "Чат с поддержкой")
+        app.clickText("Чат с поддержкой")
         assertTrue(app.awaitDestination(R.id.supportChatFragment))
     }
 
@@ -108,14 +108,14 @@ class SupportJobsTest {
         openMenuItem(app, "menuScreen.faqButton")
         check(app.settle(5000) { app.texts().contains("Как добавить карту?") }) { "no FAQ: ${app.texts()}" }
         assertTrue(app.texts().none { it.startsWith("Откройте вкладку") })
-        clickText(app, "Как добавить карту?")
+        app.clickText("Как добавить карту?")
         assertTrue(app.texts().toString(), app.texts().contains("Откройте вкладку «Карты» и нажмите «Добавить карту»."))
 
         val feature = com.renbetor.feature.faq.webview.ui.FaqFeatureFragment()
         app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, feature).commitNow()
         val host = checkNotNull(feature.childFragmentManager.findFragmentById(app.id("faq_nav_host_fragment")))
         check(app.settle(5000) { visibleTexts(host.requireView()).contains("Как добавить карту?") }) { "no web FAQ: ${app.texts()}" }
-        clickText(app, "Как добавить карту?", host.requireView())
+        clickTextIn(app, host.requireView(), "Как добавить карту?")
         check(app.settle(3000) { host.findNavController().currentDestination?.id == app.id("faq_detail") }) { "no FAQ page" }
         assertEquals("https://stand.example/faq/card", shadowOf(app.view<WebView>(R.id.faq_web_view)).lastLoadedUrl)
         assertTrue(visibleTexts(host.requireView()).contains("Ответ был полезен?"))
@@ -136,9 +136,9 @@ class SupportJobsTest {
 
     private fun started(): Intent = checkNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) { "nothing started" }
 
-    /** Clicks the shown text view of that text (a list row passes the click to its row). */
-    private fun clickText(app: AppRun, text: String, root: View? = null) {
-        val view = (root?.let { listOf(it) } ?: (dialogViews(app) + app.activity.window.decorView)).flatMap { all(it) }
+    /** Clicks the shown text view of that text under [root] (a list row passes the click to its row). */
+    private fun clickTextIn(app: AppRun, root: View, text: String) {
+        val view = all(root)
             .first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
         var clickable: View? = view
         while (clickable != null && !clickable.hasOnClickListeners()) clickable = clickable.parent as? View
@@ -147,12 +147,6 @@ class SupportJobsTest {
     }
 
     private fun visibleTexts(root: View) = all(root).filter { it.isShown }.filterIsInstance<android.widget.TextView>().map { it.text.toString() }
-
-    private fun dialogViews(app: AppRun): List<View> = app.activity.supportFragmentManager.fragments.flatMap { dialogsOf(it) }
-
-    private fun dialogsOf(fragment: androidx.fragment.app.Fragment): List<View> =
-        listOfNotNull((fragment as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView) +
-            fragment.childFragmentManager.fragments.flatMap { dialogsOf(it) }
 
     private fun all(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
