@@ -802,6 +802,7 @@ public class EditTextFormatted extends AppCompatEditText {
             }
             maskPosition--;
             return !(isMaskInputCharacter(maskChars[maskPosition]))
+                    || maskChars[maskPosition] == State.DEFAULT_MASK_INPUT_CHARACTER
                     || CharPattern.valueOf(Character.toString(maskChars[maskPosition])).match(c);
         }
 
