@@ -56,17 +56,24 @@ class BackgroundJobsTest {
     }
 
     /**
-     * The token is sent to the bank on login. The host has no Google Play services, so the test
-     * puts the token where FirebaseMessaging keeps the one they issue.
+     * The token is sent to the bank on login and deleted there on logout from the settings. The host
+     * has no Google Play services, so the test puts the token where FirebaseMessaging keeps the one they issue.
      */
     @Test
-    fun pushTokenSentOnLogin() {
+    fun pushTokenSentOnLoginAndDeletedOnLogout() {
         val app = AppRun()
         issueFirebaseToken("push-token-login")
         val msisdn = app.login()
         check(app.settle(5000) { profile(msisdn)?.pushToken != null }) { "no token sent" }
         assertEquals("push-token-login", profile(msisdn)?.pushToken)
-
+        app.click(R.id.menuFeatureFragment)
+        check(app.settle(3000) { "Настройки" in app.texts() }) { "no menu: ${app.texts()}" }
+        app.clickText("Настройки")
+        check(app.settle(3000) { "Выйти" in app.texts() }) { "no settings: ${app.texts()}" }
+        app.clickText("Выйти")
+        assertTrue(app.texts().toString(), "Выйти из профиля?" in app.texts())
+        app.click(R.id.dialog_button_right)
+        check(app.settle(5000) { profile(msisdn)?.pushToken == null }) { "token not deleted: ${app.texts()}" }
     }
 
     private fun profile(msisdn: String) = RunningBackend.server.state.profiles[msisdn]
