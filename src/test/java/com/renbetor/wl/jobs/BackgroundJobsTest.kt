@@ -18,6 +18,23 @@ import com.renbetor.wl.AppTestRunner
 import com.renbetor.wl.AppActivity
 import com.renbetor.wl.Application
 import com.renbetor.wl.R
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.gms.tasks.Task
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
+import com.renbetor.feature.payment.core.ui.perform.result.ResultFragment
+import com.yandex.metrica.YandexMetrica
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,6 +96,66 @@ class BackgroundJobsTest {
     private fun profile(msisdn: String) = RunningBackend.server.state.profiles[msisdn]
 
     /**
+     * The rate-app flow on the result of the third successful payment (the two before are taken as
+     * counted): Google's review flow runs once, through the fake review manager (the host has no Play
+     * Store), and is reported to analytics; a later call launches nothing more.
+     */
+    @Test
+    @Config(shadows = [FakeReviewManagerFactory::class, RecordedMetrica::class])
+    fun rateAppFlowWithFakeReviewManager() {
+        RecordedMetrica.events.clear()
+        val app = AppRun()
+        val msisdn = app.login()
+        val counter = app.activity.getSharedPreferences("paymentcounter.prefs", Context.MODE_PRIVATE)
+        counter.edit().putInt("PAYMENT_COUNTER", 2).commit()
+        tap(app, "Переводы")
+        tap(app, "С карты на карту")
+        tap(app, app.activity.getString(R.string.newcard_toolbar_title))
+        enterCard(app, "4276990000000001", expiry = true)
+        enterCard(app, "2200000000000004", expiry = false)
+        app.type(R.id.amount_edit_text, "2000")
+        app.click(R.id.next_button)
+        awaitView(app, R.id.accept_button)
+        app.click(R.id.accept_button)
+        awaitView(app, R.id.otp_input_layout)
+        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(RunningBackend.server.lastOtp(msisdn))
+        app.click(R.id.confirm_button)
+        awaitView(app, R.id.status_value)
+        assertEquals(app.activity.getString(R.string.feature_payment_status_success), app.view<TextView>(R.id.status_value).text.toString())
+
+        check(app.settle(5000) { FakeReviewManagerFactory.launched == 1 }) { "no review flow: ${FakeReviewManagerFactory.requested} requested" }
+        val called = "rate_app" to mapOf("google" to mapOf("called" to emptyMap<String, Any>()))
+        check(app.settle(2000) { called in RecordedMetrica.events }) { "not reported: ${RecordedMetrica.events}" }
+        assertEquals(0, counter.getInt("PAYMENT_COUNTER", -1))
+        // The result screen asks again (as on the fifth payment after this one): nothing more runs.
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        val result = all(app.activity.supportFragmentManager).filterIsInstance<ResultFragment>().single()
+        result.viewModel.openRateDialog(app.activity)
+        app.settle(1000)
+        assertEquals(1 to 1, FakeReviewManagerFactory.requested to FakeReviewManagerFactory.launched)
+        assertEquals(1, RecordedMetrica.events.count { it == called })
+    }
+
+    private fun tap(app: AppRun, text: String) {
+        check(app.settle(10000) { text in app.texts() }) { "no $text: ${app.texts()}" }
+        app.clickText(text)
+    }
+
+    private fun enterCard(app: AppRun, pan: String, expiry: Boolean) {
+        awaitView(app, R.id.pan_edit_text)
+        app.type(R.id.pan_edit_text, pan)
+        if (expiry) {
+            app.type(R.id.expiry_edit_text, "1230")
+            app.type(R.id.cvc_edit_text, "123")
+        }
+        app.click(R.id.next_button)
+        check(app.settle(10000) { runCatching { !app.view<View>(R.id.pan_edit_text).isShown || app.view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(true) }) { "card not taken: ${app.texts()}" }
+    }
+
+    private fun awaitView(app: AppRun, id: Int) =
+        check(app.settle(15000) { runCatching { app.view<View>(id).isShown }.getOrDefault(false) }) { "no ${app.activity.resources.getResourceEntryName(id)}: ${app.texts()}" }
+
+    /**
      * Install analytics at the start: the referrer that the Play Store's referrer service gives is
      * read, kept and sent to the bank's profile records on registration. The host has no Play Store
      * when Robolectric makes the Application, so the test installs the referrer service and runs the
@@ -125,6 +202,40 @@ class BackgroundJobsTest {
                 putBoolean("google_play_instant", false)
             }
         })
+    }
+}
+
+/** Play's review manager factory handing back its fake manager, counting what the app asks of it. */
+@Implements(ReviewManagerFactory::class)
+class FakeReviewManagerFactory {
+    companion object {
+        var requested = 0
+        var launched = 0
+
+        @JvmStatic
+        @Implementation
+        fun create(context: Context): ReviewManager {
+            requested = 0
+            launched = 0
+            return object : FakeReviewManager(context) {
+                override fun requestReviewFlow(): Task<ReviewInfo> = super.requestReviewFlow().also { requested++ }
+                override fun launchReviewFlow(activity: Activity, info: ReviewInfo): Task<Void> = super.launchReviewFlow(activity, info).also { launched++ }
+            }
+        }
+    }
+}
+
+/** AppMetrica, the app's first analytics, keeping the events reported to it. */
+@Implements(YandexMetrica::class)
+class RecordedMetrica {
+    companion object {
+        val events = mutableListOf<Pair<String, Map<String, Any>?>>()
+
+        @JvmStatic
+        @Implementation
+        fun reportEvent(name: String, attributes: Map<String, Any>?) {
+            events += name to attributes
+        }
     }
 }
 
