@@ -74,6 +74,23 @@ class CardJobsTest {
     }
 
     @Test
+    fun anonymousCardsShowLoginPlaceholder() {
+        val app = AppRun()
+        check(app.awaitDestination(R.id.loginFragment))
+        app.click(R.id.close_button)
+        assertTrue(app.awaitDestination(R.id.MainScreenFragment))
+        app.click(R.id.cardsListFeatureFragment)
+        assertTrue("placeholder: ${app.texts()}", app.settle(3000) { app.nestedDestination() == R.id.anonimCardsFragment })
+        assertTrue(app.texts().containsAll(listOf(app.text(R.string.cards_feature__anonim_message), app.text(R.string.cards_feature__anonim_login_button))))
+        assertFalse(app.visible(R.id.add_card_button))
+        app.click(R.id.login_button)
+        assertTrue(app.awaitDestination(R.id.loginFragment))
+        app.login()
+        app.click(R.id.cardsListFeatureFragment)
+        assertTrue("the list: ${app.texts()}", app.settle(3000) { app.visible(R.id.add_card_button) })
+    }
+
+    @Test
     fun cardDetailsShowHistory() {
         val app = AppRun()
         val msisdn = app.login()
