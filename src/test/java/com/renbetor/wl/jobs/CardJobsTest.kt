@@ -2,17 +2,13 @@ package com.renbetor.wl.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.drawable.BitmapDrawable
+import android.nfc.NfcAdapter
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +33,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNfcAdapter
 import org.robolectric.shadows.ShadowToast
 
 /** The cards tab and the address screen, from the app's start against the backend stand-in. */
@@ -221,13 +218,35 @@ class CardJobsTest {
     }
 
     @Test
+    fun scanCardByNfcReadsTheTag() {
+        val app = AppRun()
+        app.login()
+        // An NFC phone, reader switched on.
+        ShadowNfcAdapter.setNfcHardwareExists(true)
+        shadowOf(app.activity.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+        app.click(R.id.cardsListFeatureFragment)
+        app.click(R.id.add_card_button)
+        val nfc = shadowOf(NfcAdapter.getDefaultAdapter(app.activity))
+        nfc.setEnabled(true)
+        app.click(R.id.scan_card_button)
+        app.clickText(app.text(R.string.scan_card))
+        assertTrue("reader: ${app.texts()}", app.settle(2000) { nfc.isInReaderMode })
+        assertTrue(app.text(R.string.cards_nfc_hint) in app.texts())
+        // The host has no card to answer the reader's commands: a tag without IsoDep goes the code's unreadable-card way.
+        nfc.dispatchTagDiscovered(ShadowNfcAdapter.createMockTag())
+        app.settle(500)
+        assertEquals(app.text(R.string.toast_nfc_unrecognized_card), app.lastToast())
+        assertEquals("", app.view<TextView>(R.id.pan_edit_text).text.toString())
+    }
+
+    @Test
     fun addressEnterEditDelete() {
         val app = AppRun()
         val msisdn = app.login()
         app.click(R.id.menuFeatureFragment)
         // The menu is drawn by Compose: its row is found and clicked through the semantics tree.
-        check(app.settle(5000) { app.composeNode(app.text(R.string.menu_settings)) != null }) { "no menu" }
-        app.clickComposeText(app.text(R.string.menu_settings))
+        check(app.settle(5000) { app.text(R.string.menu_settings) in app.texts() }) { "no menu" }
+        app.clickText(app.text(R.string.menu_settings))
         check(app.settle(5000) { app.text(R.string.configs_settings_address) in app.texts() }) { "settings: ${app.texts()}" }
         app.clickText(app.text(R.string.configs_settings_address))
         app.type(R.id.street, "TVERSKAYA 1")
@@ -262,25 +281,6 @@ class CardJobsTest {
         return checkNotNull(profile(msisdn).cards.values.firstOrNull { it.title == title })
     }
 
-    private fun AppRun.composeNode(text: String): SemanticsNode? =
-        allViews(activity.window.decorView).filterIsInstance<ViewRootForTest>().firstNotNullOfOrNull { root ->
-            nodes(root.semanticsOwner.unmergedRootSemanticsNode)
-                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        }
-
-    /** Clicks the Compose node showing that text, through its nearest clickable ancestor. */
-    private fun AppRun.clickComposeText(text: String) {
-        var node: SemanticsNode = checkNotNull(composeNode(text)) { "no compose text $text" }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = checkNotNull(node.parent) { "$text not clickable" }
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        settle(500)
-    }
-
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
-
     /** The text of the app's last toast (its own layout, R.id.toast_message). */
     private fun AppRun.lastToast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(id("toast_message"))?.text?.toString()
@@ -297,7 +297,7 @@ class CardJobsTest {
         openDetails(app, title)
         app.clickAction(app.text(R.string.cards_feature_card_action__confirm))
         check(app.awaitDestination(R.id.cardRegistrationFragment)) { "no registration: ${app.texts()}" }
-        app.settle(2000) { app.visibleOrNull(R.id.cvc_edit_text) }
+        app.settle(2000) { app.visible(R.id.cvc_edit_text) }
         app.type(R.id.expiry_edit_text, "1230")
         app.type(R.id.cvc_edit_text, "123")
         app.click(R.id.next_button)
@@ -306,8 +306,6 @@ class CardJobsTest {
     private fun AppRun.text(id: Int) = activity.getString(id)
 
     private fun AppRun.visible(id: Int) = runCatching { view<View>(id).isShown }.getOrDefault(false)
-
-    private fun AppRun.visibleOrNull(id: Int) = visible(id)
 
     /** The destination of the cards tab's own graph. */
     private fun AppRun.nestedDestination(): Int? =
@@ -328,22 +326,5 @@ class CardJobsTest {
         actions.scrollToPosition(position)
         settle(300)
         clickText(title)
-    }
-
-    /** Clicks the shown text view with exactly that text, through its nearest clickable ancestor. */
-    private fun AppRun.clickText(text: String) {
-        val roots = listOf(activity.window.decorView) + allFragments(activity.supportFragmentManager)
-            .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
-        val target = roots.reversed().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == text } }
-        var view: View = checkNotNull(target) { "no text $text: ${texts()}" }
-        while (!view.hasOnClickListeners() && view.parent is View && (view.parent as View).let { it !is RecyclerView }) view = view.parent as View
-        view.performClick()
-        settle(500)
-    }
-
-    private fun find(view: View, match: (View) -> Boolean): View? = when {
-        match(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
-        else -> null
     }
 }
