@@ -19,13 +19,10 @@ import com.renbetor.wl.AppActivity
 import com.renbetor.wl.Application
 import com.renbetor.wl.R
 import android.app.Activity
-import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.google.android.gms.tasks.Task
-import com.google.android.material.textfield.TextInputLayout
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -108,19 +105,7 @@ class BackgroundJobsTest {
         val msisdn = app.login()
         val counter = app.activity.getSharedPreferences("paymentcounter.prefs", Context.MODE_PRIVATE)
         counter.edit().putInt("PAYMENT_COUNTER", 2).commit()
-        tap(app, "Переводы")
-        tap(app, "С карты на карту")
-        tap(app, app.activity.getString(R.string.newcard_toolbar_title))
-        enterCard(app, "4276990000000001", expiry = true)
-        enterCard(app, "2200000000000004", expiry = false)
-        app.type(R.id.amount_edit_text, "2000")
-        app.click(R.id.next_button)
-        awaitView(app, R.id.accept_button)
-        app.click(R.id.accept_button)
-        awaitView(app, R.id.otp_input_layout)
-        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(RunningBackend.server.lastOtp(msisdn))
-        app.click(R.id.confirm_button)
-        awaitView(app, R.id.status_value)
+        app.payCard2Card("2000", msisdn)
         assertEquals(app.activity.getString(R.string.feature_payment_status_success), app.view<TextView>(R.id.status_value).text.toString())
 
         check(app.settle(5000) { FakeReviewManagerFactory.launched == 1 }) { "no review flow: ${FakeReviewManagerFactory.requested} requested" }
@@ -135,25 +120,6 @@ class BackgroundJobsTest {
         assertEquals(1 to 1, FakeReviewManagerFactory.requested to FakeReviewManagerFactory.launched)
         assertEquals(1, RecordedMetrica.events.count { it == called })
     }
-
-    private fun tap(app: AppRun, text: String) {
-        check(app.settle(10000) { text in app.texts() }) { "no $text: ${app.texts()}" }
-        app.clickText(text)
-    }
-
-    private fun enterCard(app: AppRun, pan: String, expiry: Boolean) {
-        awaitView(app, R.id.pan_edit_text)
-        app.type(R.id.pan_edit_text, pan)
-        if (expiry) {
-            app.type(R.id.expiry_edit_text, "1230")
-            app.type(R.id.cvc_edit_text, "123")
-        }
-        app.click(R.id.next_button)
-        check(app.settle(10000) { runCatching { !app.view<View>(R.id.pan_edit_text).isShown || app.view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(true) }) { "card not taken: ${app.texts()}" }
-    }
-
-    private fun awaitView(app: AppRun, id: Int) =
-        check(app.settle(15000) { runCatching { app.view<View>(id).isShown }.getOrDefault(false) }) { "no ${app.activity.resources.getResourceEntryName(id)}: ${app.texts()}" }
 
     /**
      * Install analytics at the start: the referrer that the Play Store's referrer service gives is

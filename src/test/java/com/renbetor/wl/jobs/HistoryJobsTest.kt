@@ -56,9 +56,9 @@ class HistoryJobsTest {
         app.click(R.id.close_button)
         assertTrue(app.awaitDestination(R.id.MainScreenFragment))
         // Two payments without a profile, through the app's screens; the app keeps them itself.
-        payCard2Card("2000", null)
+        app.payCard2Card("2000", null)
         backToMain()
-        payCard2Card("3000", null)
+        app.payCard2Card("3000", null)
         backToMain()
         app.click(R.id.historyFragment)
         assertTrue("anonymous history", app.settle(10000) { texts().containsAll(listOf("2 000", "3 000")) })
@@ -76,7 +76,7 @@ class HistoryJobsTest {
     @Test
     fun templateSavedFromPaymentResult() {
         val msisdn = app.login()
-        payCard2Card("2500", msisdn)
+        app.payCard2Card("2500", msisdn)
         app.clickText("В шаблоны")
         app.type(R.id.title_edit_text, "")
         app.click(R.id.dialog_button_right)
@@ -133,36 +133,6 @@ class HistoryJobsTest {
      * payer card, a new recipient card, the amount in roubles, the offer, the confirmation code the
      * stand-in sent (to the phone, or for an anonymous payer under the payment's token).
      */
-    private fun payCard2Card(rubles: String, msisdn: String?) {
-        app.click(R.id.homeFragment)
-        app.clickText("Переводы")
-        app.settle { "С карты на карту" in app.texts() }
-        app.clickText("С карты на карту")
-        check(app.settle(10000) { "Новая карта" in texts() }) { "no payer card choice: ${texts()}" }
-        app.clickText("Новая карта")
-        app.type(R.id.pan_edit_text, "4276990000000001")
-        app.type(R.id.expiry_edit_text, "1230")
-        app.type(R.id.cvc_edit_text, "123")
-        app.click(R.id.next_button)
-        // The recipient step: a choice of cards (then "Новая карта") or at once the card form.
-        check(app.settle(10000) { runCatching { app.view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(false) || !shown(R.id.pan_edit_text) }) { "no recipient step: ${texts()}" }
-        if (!shown(R.id.pan_edit_text)) app.clickText("Новая карта")
-        app.type(R.id.pan_edit_text, "2200000000000004")
-        app.click(R.id.next_button)
-        check(app.settle(10000) { shown(R.id.amount_edit_text) }) { "no amount: ${texts()}" }
-        app.type(R.id.amount_edit_text, rubles)
-        app.click(R.id.next_button)
-        check(app.settle(10000) { shown(R.id.accept_button) }) { "no offer: ${texts()}" }
-        app.click(R.id.accept_button)
-        val server = RunningBackend.server
-        val key = { msisdn ?: server.state.payments.values.filter { it.owner == null && it.state == "authentication" }.maxByOrNull { it.startedAt }?.token }
-        check(app.settle(10000) { shown(R.id.otp_input_layout) && key()?.let { server.lastOtp(it) } != null }) { "no code: ${texts()}" }
-        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(server.lastOtp(key()!!))
-        app.settle(300)
-        app.click(R.id.confirm_button)
-        check(app.settle(15000) { "Успешно" in texts() }) { "no result: ${texts()}" }
-    }
-
     /** Back from the payment to the main screen. */
     private fun backToMain() {
         repeat(3) {
@@ -211,4 +181,39 @@ class HistoryJobsTest {
 
     private fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
+}
+
+/**
+ * A card-to-card payment from the home tab to its result: new payer and recipient cards, [rubles], the
+ * offer accepted and the code the stand-in sent (to [msisdn], or for an anonymous payment to its token).
+ */
+internal fun AppRun.payCard2Card(rubles: String, msisdn: String?) {
+    fun shown(id: Int): Boolean = runCatching { view<View>(id).isShown }.getOrDefault(false)
+    click(R.id.homeFragment)
+    clickText("Переводы")
+    settle { "С карты на карту" in texts() }
+    clickText("С карты на карту")
+    check(settle(10000) { "Новая карта" in texts() }) { "no payer card choice: ${texts()}" }
+    clickText("Новая карта")
+    type(R.id.pan_edit_text, "4276990000000001")
+    type(R.id.expiry_edit_text, "1230")
+    type(R.id.cvc_edit_text, "123")
+    click(R.id.next_button)
+    // The recipient step: a choice of cards (then "Новая карта") or at once the card form.
+    check(settle(10000) { runCatching { view<EditText>(R.id.pan_edit_text).text.isEmpty() }.getOrDefault(false) || !shown(R.id.pan_edit_text) }) { "no recipient step: ${texts()}" }
+    if (!shown(R.id.pan_edit_text)) clickText("Новая карта")
+    type(R.id.pan_edit_text, "2200000000000004")
+    click(R.id.next_button)
+    check(settle(10000) { shown(R.id.amount_edit_text) }) { "no amount: ${texts()}" }
+    type(R.id.amount_edit_text, rubles)
+    click(R.id.next_button)
+    check(settle(10000) { shown(R.id.accept_button) }) { "no offer: ${texts()}" }
+    click(R.id.accept_button)
+    val server = RunningBackend.server
+    val key = { msisdn ?: server.state.payments.values.filter { it.owner == null && it.state == "authentication" }.maxByOrNull { it.startedAt }?.token }
+    check(settle(10000) { shown(R.id.otp_input_layout) && key()?.let { server.lastOtp(it) } != null }) { "no code: ${texts()}" }
+    view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(server.lastOtp(key()!!))
+    settle(300)
+    click(R.id.confirm_button)
+    check(settle(15000) { "Успешно" in texts() }) { "no result: ${texts()}" }
 }
