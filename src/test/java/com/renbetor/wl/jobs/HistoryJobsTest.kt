@@ -106,7 +106,7 @@ class HistoryJobsTest {
         // Pay from it.
         app.clickText("Маме")
         assertTrue(app.awaitDestination(R.id.paymentFragment))
-        app.settle(3000); println("TEMPLATE PAY " + texts())
+        assertTrue("the template's cards: ${texts()}", app.settle(10000) { texts().containsAll(listOf("*1111", "*4444")) })
         app.activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(app.awaitDestination(R.id.templatesFragment))
 
