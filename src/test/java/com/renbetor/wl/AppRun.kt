@@ -73,8 +73,10 @@ class AppRun {
     /**
      * Clicks what shows [text] (the view itself, the nearest clickable one around it or its list's
      * item; or a Compose node), scrolling the lists on the screen to it where it is not laid out yet.
+     * A text the screen is still loading is waited for a few seconds first.
      */
     fun clickText(text: String) {
+        settle(5000) { text in texts() }
         val roots = { dialogs(activity.supportFragmentManager) + activity.window.decorView }
         val find = { roots().flatMap { allViews(it) }.filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text } }
         var found = find()
