@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import com.renbetor.stub.backend.RunningBackend
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -65,8 +66,9 @@ class AppRun {
         settle(500)
     }
 
+    /** Types into the edit text of that id, or into the one a `TextInputLayout` of that id holds. */
     fun type(id: Int, text: String) {
-        view<EditText>(id).setText(text)
+        view<View>(id).let { (it as? TextInputLayout)?.editText ?: it as EditText }.setText(text)
         settle(300)
     }
 
