@@ -7,10 +7,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.renbetor.stub.backend.Card
 import com.renbetor.stub.backend.Payment
+import com.renbetor.stub.backend.Profile
 import com.renbetor.stub.backend.RunningBackend
-import com.renbetor.stub.backend.Template
 import com.renbetor.wl.AppRun
 import com.renbetor.wl.AppTestRunner
 import com.renbetor.wl.R
@@ -21,8 +20,8 @@ import org.junit.runner.RunWith
 
 /**
  * The history and templates jobs from the app's start (issue 13). Where the job is about the
- * history or the templates rather than paying, the payments and templates are put into the
- * stand-in's state as the bank would hold them.
+ * history rather than paying, the payments are put into the stand-in's state as the bank would
+ * hold them; templates are saved from a payment's result, as the app saves them.
  */
 @RunWith(AppTestRunner::class)
 class HistoryJobsTest {
@@ -81,20 +80,18 @@ class HistoryJobsTest {
         app.type(R.id.title_edit_text, "")
         app.click(R.id.dialog_button_right)
         assertTrue("empty name refused", "Введите название" in texts())
-        app.type(R.id.title_edit_text, "Сестре")
-        app.click(R.id.dialog_button_right)
-        val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
-        assertTrue("saved at the bank", app.settle(10000) { profile.templates.values.any { it.title == "Сестре" } })
+        val profile = saveTemplate(msisdn, "Сестре")
         assertEquals("card2card", profile.templates.values.single().paymentId)
     }
 
     @Test
     fun templatesPayRenameAndDelete() {
+        // A template saved from a payment's result, as the app saves it.
         val msisdn = app.login()
-        val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
-        profile.cards["c1"] = Card("c1", "Моя карта", "4111111111111111", "12/30", null, state = "REGISTERED", defaultSource = true)
-        profile.templates["t1"] = Template("t1", "Маме", null, "card2card", 150000, "RUB",
-            mapOf("type" to "card_id", "cardId" to "c1", "pan" to "411111******1111"), mapOf("type" to "card", "pan" to "5555555555554444"), emptyMap())
+        app.payCard2Card("420", msisdn)
+        app.clickText("В шаблоны")
+        val profile = saveTemplate(msisdn, "Маме")
+        backToMain()
         // Home reads the templates again when it is shown again; "more" opens the templates list.
         app.click(R.id.historyFragment)
         app.click(R.id.homeFragment)
@@ -103,12 +100,22 @@ class HistoryJobsTest {
         assertTrue(app.awaitDestination(R.id.templatesFragment))
         assertTrue(app.settle(10000) { "Маме" in app.texts() })
 
-        // Pay from it.
+        // Pay from it: the payer card it keeps (saved with the payment; its CVC asked again) and the
+        // recipient card, then the amount, up to the result.
         app.clickText("Маме")
         assertTrue(app.awaitDestination(R.id.paymentFragment))
-        assertTrue("the template's cards: ${texts()}", app.settle(10000) { texts().containsAll(listOf("*1111", "*4444")) })
-        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the template's cards: ${texts()}", app.settle(10000) { texts().containsAll(listOf("*0001", "*0004")) })
+        app.type(R.id.amount_edit_text, "420")
+        app.click(R.id.next_button)
+        assertTrue("CVC asked: ${texts()}", app.settle(10000) { "Введите CVC" in texts() })
+        app.type(R.id.cvc_edit_text, "123")
+        app.click(R.id.next_button)
+        app.confirmCard2Card(msisdn)
+        assertEquals("paid again", 2, RunningBackend.server.state.payments.values.count { it.owner == msisdn && it.result?.get("status") == "SUCCESS" })
+        backToMain()
+        app.click(R.id.favorites_more_layout)
         assertTrue(app.awaitDestination(R.id.templatesFragment))
+        assertTrue(app.settle(10000) { "Маме" in app.texts() })
 
         // Rename: an empty name is refused, a new one is saved.
         app.click(R.id.template_options)
@@ -142,6 +149,15 @@ class HistoryJobsTest {
             }
         }
         check(app.awaitDestination(R.id.MainScreenFragment)) { "not back on the main screen" }
+    }
+
+    /** Names the template in the open dialog [title] and saves it; the profile of [msisdn] once the bank holds it. */
+    private fun saveTemplate(msisdn: String, title: String): Profile {
+        app.type(R.id.title_edit_text, title)
+        app.click(R.id.dialog_button_right)
+        val profile = checkNotNull(RunningBackend.server.state.profiles[msisdn])
+        assertTrue("saved at the bank", app.settle(10000) { profile.templates.values.any { it.title == title } })
+        return profile
     }
 
     private fun shown(id: Int): Boolean = runCatching { app.view<View>(id).isShown }.getOrDefault(false)
@@ -207,6 +223,15 @@ internal fun AppRun.payCard2Card(rubles: String, msisdn: String?) {
     check(settle(10000) { shown(R.id.amount_edit_text) }) { "no amount: ${texts()}" }
     type(R.id.amount_edit_text, rubles)
     click(R.id.next_button)
+    confirmCard2Card(msisdn)
+}
+
+/**
+ * From a card-to-card payment's offer to its result: the offer accepted and the code the stand-in
+ * sent (to [msisdn], or for an anonymous payment to its token).
+ */
+internal fun AppRun.confirmCard2Card(msisdn: String?) {
+    fun shown(id: Int): Boolean = runCatching { view<View>(id).isShown }.getOrDefault(false)
     check(settle(10000) { shown(R.id.accept_button) }) { "no offer: ${texts()}" }
     click(R.id.accept_button)
     val server = RunningBackend.server

@@ -268,12 +268,24 @@ class Payments(private val server: BackendServer) {
             id == null -> server.json(user.templates.values.toList())
             id == "create" -> {
                 val template = Template(state.nextId(), "", null, null, null, null, emptyMap(), emptyMap(), emptyMap())
-                call.form["paymentToken"]?.let { token ->
+                val payment = call.form["paymentToken"]?.let { token ->
                     val payment = state.payments[token] ?: throw ApiError(404, "PAYMENT_NOT_FOUND", param = "paymentToken")
                     template.paymentId = payment.paymentId; template.amount = payment.amount; template.currency = payment.currency
                     template.src = payment.src; template.dst = payment.dst; template.params = payment.params
+                    payment
                 }
                 fill(template, call.form)
+                // The app sends the masked cards its payment showed (its token only where the terms have no
+                // params list): the template keeps what pays again, the payer card saved to the profile as card_id
+                // and the recipient's whole number, from that payment (else the caller's latest one with
+                // these cards).
+                (payment ?: state.payments.values.filter { it.owner == user.msisdn && it.paymentId == template.paymentId &&
+                    it.src["pan"] == template.src["pan"] && it.dst["pan"] == template.dst["pan"] }.maxByOrNull { it.startedAt })?.let { paid ->
+                    user.cards.values.firstOrNull { it.pan == paid.srcPan }?.let { card ->
+                        template.src = mapOf("type" to "card_id", "cardId" to card.id, "pan" to card.maskedPan, "title" to (card.title ?: ""))
+                    }
+                    paid.form["dst.pan"]?.let { template.dst = mapOf("type" to "card", "pan" to it) }
+                }
                 if (template.title.isEmpty()) throw ApiError(400, "MISSING_PARAMETER", param = "title")
                 user.templates[template.id] = template
                 server.json(template)
