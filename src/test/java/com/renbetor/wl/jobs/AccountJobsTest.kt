@@ -253,6 +253,8 @@ class AccountJobsTest {
         app.settle(500)
         app.activity.onBackPressed()
         app.settle(500)
+        // the menu's settings row in English (values-en), not the Russian default
+        assertTrue(app.texts().toString(), app.settle(3000) { "Settings" in app.texts() })
         app.click(R.id.historyFragment)
         assertTrue("the history request carries lang=EN", app.settle(3000) { profile(msisdn)!!.lang == "EN" })
     }
