@@ -66,7 +66,7 @@ class SchemePaymentsJobsTest {
      * On a phone's height: the parameters list sits in a scroll view and lays out the rows that fit it.
      */
     @Test
-    @Config(qualifiers = "h800dp")
+    @Config(qualifiers = "+h800dp")
     fun transgranPaymentToAnotherCountry() {
         val app = AppRun()
         val msisdn = app.login()
