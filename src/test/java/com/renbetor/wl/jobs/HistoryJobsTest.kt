@@ -6,7 +6,6 @@ import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.renbetor.stub.backend.Payment
 import com.renbetor.stub.backend.Profile
 import com.renbetor.stub.backend.RunningBackend
@@ -237,8 +236,7 @@ internal fun AppRun.confirmCard2Card(msisdn: String?) {
     val server = RunningBackend.server
     val key = { msisdn ?: server.state.payments.values.filter { it.owner == null && it.state == "authentication" }.maxByOrNull { it.startedAt }?.token }
     check(settle(10000) { shown(R.id.otp_input_layout) && key()?.let { server.lastOtp(it) } != null }) { "no code: ${texts()}" }
-    view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(server.lastOtp(key()!!))
-    settle(300)
+    type(R.id.otp_input_layout, server.lastOtp(key()!!)!!)
     click(R.id.confirm_button)
     check(settle(15000) { "Успешно" in texts() }) { "no result: ${texts()}" }
 }

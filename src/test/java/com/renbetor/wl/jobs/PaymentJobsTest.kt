@@ -3,7 +3,6 @@ package com.renbetor.wl.jobs
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.google.android.material.textfield.TextInputLayout
 import com.renbetor.stub.backend.Profile
 import com.renbetor.stub.backend.RunningBackend
 import com.renbetor.wl.AppRun
@@ -180,7 +179,7 @@ class PaymentJobsTest {
     }
 
     private fun confirm(app: AppRun, code: String) {
-        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(code)
+        app.type(R.id.otp_input_layout, code)
         app.click(R.id.confirm_button)
     }
 

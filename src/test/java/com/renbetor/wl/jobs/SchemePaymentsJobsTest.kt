@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.textfield.TextInputLayout
 import com.renbetor.stub.backend.Payment
 import com.renbetor.stub.backend.RunningBackend
 import com.renbetor.wl.AppRun
@@ -132,7 +131,7 @@ class SchemePaymentsJobsTest {
         check(app.settle(10000) { runCatching { app.view<View>(R.id.accept_button) }.isSuccess }) { "no offer: ${app.texts()}" }
         app.click(R.id.accept_button)
         check(app.settle(10000) { RunningBackend.server.lastOtp(msisdn) != null && runCatching { app.view<View>(R.id.otp_input_layout) }.isSuccess }) { "no code: ${app.texts()}" }
-        app.view<TextInputLayout>(R.id.otp_input_layout).editText!!.setText(RunningBackend.server.lastOtp(msisdn))
+        app.type(R.id.otp_input_layout, RunningBackend.server.lastOtp(msisdn)!!)
         app.click(R.id.confirm_button)
         assertTrue("result: ${app.texts()}", app.settle(10000) { "Успешно" in app.texts() })
         return RunningBackend.server.state.payments.values.single { it.owner == msisdn }
