@@ -79,7 +79,7 @@ class DataModule {
             override fun update(lang: String): Completable {
                 // onErrorComplete means a failed configuration load never fails the combined
                 // start-up update.
-                return Completable.fromSingle(menuTemplateRepository.getMenuContent("configuration", "RU"))
+                return Completable.fromSingle(menuTemplateRepository.getMenuContent("configuration", lang))
                         .onErrorComplete()
             }
         }

@@ -257,6 +257,16 @@ class AccountJobsTest {
         assertTrue(app.texts().toString(), app.settle(3000) { "Settings" in app.texts() })
         app.click(R.id.historyFragment)
         assertTrue("the history request carries lang=EN", app.settle(3000) { profile(msisdn)!!.lang == "EN" })
+        // after a new start the configuration, loaded under EN, turns on the same rows as in Russian
+        app.controller.pause().stop().destroy()
+        val again = AppRun()
+        assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
+        again.secureCode("1234")
+        assertTrue(again.awaitDestination(R.id.MainScreenFragment))
+        again.click(R.id.menuFeatureFragment)
+        assertTrue(again.settle(3000) { "Settings" in again.texts() })
+        again.clickText("Settings")
+        assertTrue(again.texts().toString(), again.settle(3000) { "Address" in again.texts() })
     }
 
     private fun profile(msisdn: String): Profile? = RunningBackend.server.state.profiles[msisdn]
