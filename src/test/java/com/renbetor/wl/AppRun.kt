@@ -41,6 +41,12 @@ class AppRun {
     val controller = Robolectric.buildActivity(launcher()).setup()
     val activity: FragmentActivity get() = controller.get() as FragmentActivity
 
+    /** The activity closed and the app started again over its stored data. */
+    fun restart(): AppRun {
+        controller.pause().stop().destroy()
+        return AppRun()
+    }
+
     /** Runs the main looper along with real time, so that the app's network and timers go on, until [done] or the time is up. */
     fun settle(millis: Long = 3000, done: () -> Boolean = { false }): Boolean {
         val end = System.currentTimeMillis() + millis

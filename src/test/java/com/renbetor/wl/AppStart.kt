@@ -34,7 +34,7 @@ class AppStart {
                     "code" -> app.secureCode(arg)
                     "login" -> app.login(arg)
                     "back" -> app.activity.onBackPressedDispatcher.onBackPressed()
-                    "restart" -> app = app.controller.pause().stop().destroy().let { AppRun() }
+                    "restart" -> app = app.restart()
                     "wait" -> app.settle(arg.toLong())
                     else -> error("unknown step $step")
                 }

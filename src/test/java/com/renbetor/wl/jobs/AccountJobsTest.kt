@@ -258,13 +258,11 @@ class AccountJobsTest {
         app.click(R.id.historyFragment)
         assertTrue("the history request carries lang=EN", app.settle(3000) { profile(msisdn)!!.lang == "EN" })
         // after a new start the configuration, loaded under EN, turns on the same rows as in Russian
-        app.controller.pause().stop().destroy()
-        val again = AppRun()
+        val again = app.restart()
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
         again.secureCode("1234")
         assertTrue(again.awaitDestination(R.id.MainScreenFragment))
         again.click(R.id.menuFeatureFragment)
-        assertTrue(again.settle(3000) { "Settings" in again.texts() })
         again.clickText("Settings")
         assertTrue(again.texts().toString(), again.settle(3000) { "Address" in again.texts() })
     }

@@ -198,12 +198,13 @@ class HistoryJobsTest {
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { allViews(group.getChildAt(it)) } } ?: emptyList())
 }
 
+private fun AppRun.shown(id: Int): Boolean = runCatching { view<View>(id).isShown }.getOrDefault(false)
+
 /**
  * A card-to-card payment from the home tab to its result: new payer and recipient cards, [rubles], the
  * offer accepted and the code the stand-in sent (to [msisdn], or for an anonymous payment to its token).
  */
 internal fun AppRun.payCard2Card(rubles: String, msisdn: String?) {
-    fun shown(id: Int): Boolean = runCatching { view<View>(id).isShown }.getOrDefault(false)
     click(R.id.homeFragment)
     clickText("Переводы")
     settle { "С карты на карту" in texts() }
@@ -230,7 +231,6 @@ internal fun AppRun.payCard2Card(rubles: String, msisdn: String?) {
  * sent (to [msisdn], or for an anonymous payment to its token).
  */
 internal fun AppRun.confirmCard2Card(msisdn: String?) {
-    fun shown(id: Int): Boolean = runCatching { view<View>(id).isShown }.getOrDefault(false)
     check(settle(10000) { shown(R.id.accept_button) }) { "no offer: ${texts()}" }
     click(R.id.accept_button)
     val server = RunningBackend.server

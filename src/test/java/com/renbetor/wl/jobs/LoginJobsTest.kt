@@ -75,7 +75,7 @@ class LoginJobsTest {
         app.secureCode("1234")
         assertTrue(app.awaitDestination(R.id.MainScreenFragment))
 
-        val again = restart(app)
+        val again = app.restart()
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
         again.secureCode("111")
         assertTrue("wrong code shown", pressLastKey(again, "1") { text(again, R.string.feature_securecode_incorrect_enter_message) in again.texts() })
@@ -94,7 +94,7 @@ class LoginJobsTest {
         val msisdn = AppRun().login()
         val registrationOtp = backend.lastOtp(msisdn)
 
-        val again = restart(null)
+        val again = AppRun()
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
         again.click(R.id.forgot_password)
         assertTrue("back to login", again.awaitDestination(R.id.loginFragment))
@@ -128,7 +128,7 @@ class LoginJobsTest {
             ShadowToast.getLatestToast()?.view?.let { views(it) }.orEmpty().any { (it as? TextView)?.text?.toString() == changed }
         })
 
-        val again = restart(app)
+        val again = app.restart()
         assertTrue(again.awaitDestination(R.id.enterSecureCodeFragment))
         again.secureCode("5678")
         assertTrue("the new code unlocks", again.awaitDestination(R.id.MainScreenFragment))
@@ -141,11 +141,6 @@ class LoginJobsTest {
     private fun pressLastKey(app: AppRun, key: String, shown: () -> Boolean): Boolean {
         app.view<android.view.View>(app.id("securecode_key_$key")).performClick()
         return app.settle(2000, shown)
-    }
-
-    private fun restart(app: AppRun?): AppRun {
-        app?.controller?.pause()?.stop()?.destroy()
-        return AppRun()
     }
 
     /** Types the number, asks for the code and waits for the code screen and a new code sent. */
