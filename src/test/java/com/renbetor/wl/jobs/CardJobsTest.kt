@@ -7,6 +7,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.nfc.NfcAdapter
 import android.view.View
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -259,9 +260,15 @@ class CardJobsTest {
         assertTrue("added: ${app.texts()}", app.settle(5000) { app.text(R.string.address_added_toast_msg) in app.texts() })
         assertEquals("MOSCOW", profile(msisdn).addresses.values.single()["city"])
         app.type(R.id.street, "ARBAT 2")
+        app.clickText(app.text(R.string.address_use_by_default))
         app.click(R.id.next_button)
         assertTrue("edited: ${app.texts()}", app.settle(5000) { app.text(R.string.address_edited_toast_msg) in app.texts() })
         assertEquals("ARBAT 2", profile(msisdn).addresses.values.single()["streetAddress"])
+        // Opened again, the address shows the default switch still on.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.clickText(app.text(R.string.configs_settings_address))
+        val switch = ArrayList<View>().also { app.activity.window.decorView.findViewsWithText(it, app.text(R.string.address_use_by_default), View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue("default kept", app.settle(5000) { (switch.single() as CompoundButton).isChecked })
         app.click(R.id.address_delete_button)
         app.click(R.id.dialog_button_right)
         assertTrue("deleted: ${app.texts()}", app.settle(5000) { profile(msisdn).addresses.isEmpty() })
