@@ -156,6 +156,26 @@ class PaymentJobsTest {
         assertNotEquals(null, params["addressCity"])
     }
 
+    @Test
+    fun mobileTopUpWithPhoneParameter() {
+        val app = AppRun()
+        val msisdn = app.login()
+        openPayment(app, "Платежи", "Мобильная связь")
+        enterCard(app, PAYER)
+        awaitView(app, R.id.params_recycler_view)
+        app.type(R.id.edit_text, "9001112233")
+        app.click(R.id.next_button)
+        awaitView(app, R.id.amount_edit_text)
+        app.type(R.id.amount_edit_text, "300")
+        app.click(R.id.next_button)
+        awaitView(app, R.id.accept_button)
+        app.click(R.id.accept_button)
+        awaitView(app, R.id.otp_input_layout)
+        confirm(app, RunningBackend.server.lastOtp(msisdn)!!)
+        awaitStatus(app, R.string.feature_payment_status_success)
+        assertEquals("9001112233", RunningBackend.server.state.payments.values.single { it.owner == msisdn }.params["phone"])
+    }
+
     /** The shown texts, with the grouping spaces of amounts as plain spaces. */
     private fun texts(app: AppRun) = app.texts().map { it.replace('\u00A0', ' ').replace('\u202F', ' ') }
 
