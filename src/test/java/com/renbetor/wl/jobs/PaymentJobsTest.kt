@@ -141,14 +141,7 @@ class PaymentJobsTest {
         app.type(R.id.street, "Тверская, 1")
         app.type(R.id.zipCode, "125009")
         app.click(R.id.next_button)
-        awaitView(app, R.id.amount_edit_text)
-        app.type(R.id.amount_edit_text, "1500")
-        app.click(R.id.next_button)
-        awaitView(app, R.id.accept_button)
-        app.click(R.id.accept_button)
-        awaitView(app, R.id.otp_input_layout)
-        confirm(app, RunningBackend.server.lastOtp(msisdn)!!)
-        awaitStatus(app, R.string.feature_payment_status_success)
+        payAmount(app, msisdn, "1500")
 
         val params = RunningBackend.server.state.payments.values.single { it.owner == msisdn }.params
         assertEquals("1234567890", params["account"])
@@ -165,14 +158,7 @@ class PaymentJobsTest {
         awaitView(app, R.id.params_recycler_view)
         app.type(R.id.edit_text, "9001112233")
         app.click(R.id.next_button)
-        awaitView(app, R.id.amount_edit_text)
-        app.type(R.id.amount_edit_text, "300")
-        app.click(R.id.next_button)
-        awaitView(app, R.id.accept_button)
-        app.click(R.id.accept_button)
-        awaitView(app, R.id.otp_input_layout)
-        confirm(app, RunningBackend.server.lastOtp(msisdn)!!)
-        awaitStatus(app, R.string.feature_payment_status_success)
+        payAmount(app, msisdn, "300")
         assertEquals("9001112233", RunningBackend.server.state.payments.values.single { it.owner == msisdn }.params["phone"])
     }
 
@@ -196,6 +182,18 @@ class PaymentJobsTest {
         }
         app.click(R.id.next_button)
         check(app.settle(10000) { "*${pan.takeLast(4)}" in texts(app) || !shown(app, R.id.pan_edit_text) }) { "card not taken: ${texts(app)}" }
+    }
+
+    /** From the amount screen: the amount, the offer accepted and its code confirmed; waits for the success. */
+    private fun payAmount(app: AppRun, msisdn: String, amount: String) {
+        awaitView(app, R.id.amount_edit_text)
+        app.type(R.id.amount_edit_text, amount)
+        app.click(R.id.next_button)
+        awaitView(app, R.id.accept_button)
+        app.click(R.id.accept_button)
+        awaitView(app, R.id.otp_input_layout)
+        confirm(app, RunningBackend.server.lastOtp(msisdn)!!)
+        awaitStatus(app, R.string.feature_payment_status_success)
     }
 
     private fun confirm(app: AppRun, code: String) {
