@@ -1,5 +1,6 @@
 package com.privanix.sbp.feature.support.chat.js.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
@@ -57,14 +58,22 @@ class SupportChatFragment : Hilt_SupportChatFragment(), JivoSdk.JivoDelegate {
         }
     }
 
+    override fun onDestroyView() {
+        jivoSdk = null
+        super.onDestroyView()
+    }
+
     /**
      * Unlisted event names are ignored. For "url.click", data "\"x\"" opens x, and data of two
      * characters or fewer opens nothing.
      */
     override fun onEvent(name: String, data: String) {
         when (name) {
-            "chat.ready" -> viewModel.userData.observe(this) {
-                setUserData(it)
+            "chat.ready" -> {
+                viewModel.userData.removeObservers(this)
+                viewModel.userData.observe(this) {
+                    setUserData(it)
+                }
             }
             "agent.message" -> playSound()
             // The URL arrives wrapped in quotes
@@ -87,7 +96,11 @@ class SupportChatFragment : Hilt_SupportChatFragment(), JivoSdk.JivoDelegate {
     }
 
     private fun openUrl(url: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     private fun setUserData(userData: UserData) {
