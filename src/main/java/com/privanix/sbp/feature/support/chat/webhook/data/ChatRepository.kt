@@ -57,10 +57,11 @@ class ChatRepository(
     private fun addHistory(history: List<MessageModel>) {
         try {
             lock.lock()
-            // The welcome message always comes first, and this replaces whatever list the subject
-            // held before.
+            // The welcome message always comes first, then history, then any messages the subject
+            // already held.
             val result = mutableListOf<MessageModel>(welcomeMessage)
             result.addAll(history)
+            subject?.value?.let { result.addAll(it) }
             subject?.onNext(result)
         } finally {
             lock.unlock()
