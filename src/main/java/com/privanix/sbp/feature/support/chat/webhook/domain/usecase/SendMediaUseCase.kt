@@ -83,8 +83,8 @@ class SendMediaUseCase(
 }
 
 /**
- * Bytes that do not decode as a bitmap give null. Otherwise the image is re-encoded as WEBP and
- * the re-encoded bytes are sniffed, not the input.
+ * Decodable images are re-encoded as WEBP, but the input bytes are sniffed in every case,
+ * including bytes that do not decode as a bitmap.
  */
 private fun getMimeType(byteArray: ByteArray) = BitmapFactory
     .decodeByteArray(byteArray, 0, byteArray.size)
@@ -100,10 +100,11 @@ private fun getMimeType(byteArray: ByteArray) = BitmapFactory
             }
 
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                stream.toByteArray().toContentType()
+                byteArray.toContentType()
             )
         }
     }
+    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(byteArray.toContentType())
 
 private fun ByteArray.toContentType() = let {
     // Compares fixed leading bytes for each format. Every size check comes first so that indexing
