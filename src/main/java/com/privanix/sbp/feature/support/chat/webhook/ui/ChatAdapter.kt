@@ -84,7 +84,7 @@ class ChatAdapter(builder: ChatAdapter.() -> Unit = {}) : RecyclerView.Adapter<R
                                 0, 0, R.drawable.chat_image_placeholder, 0
                             )
                         }
-                    }
+                    } ?: Glide.with(image).clear(image)
                 }
             }
             is RecipientViewHolder -> {
@@ -105,7 +105,7 @@ class ChatAdapter(builder: ChatAdapter.() -> Unit = {}) : RecyclerView.Adapter<R
                                 R.drawable.chat_image_placeholder, 0, 0, 0
                             )
                         }
-                    }
+                    } ?: Glide.with(image).clear(image)
                 }
             }
         }
