@@ -86,7 +86,7 @@ internal class SupportChatFragment : Hilt_SupportChatFragment() {
                 val fileName = uri.getFileName(requireContext())
                 // The whole image is read into memory. If the stream cannot be opened, nothing is
                 // sent. fileName may be null.
-                requireContext().contentResolver.openInputStream(uri)?.readBytes()?.let { bytes ->
+                requireContext().contentResolver.openInputStream(uri)?.use { it.readBytes() }?.let { bytes ->
                     viewModel.sendImage(bytes, fileName)
                 }
             }
