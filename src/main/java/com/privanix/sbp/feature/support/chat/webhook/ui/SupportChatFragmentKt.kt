@@ -26,7 +26,7 @@ const val CHOOSE_IMAGE_CODE = 2153
             val path = path ?: return null
             val cut = path.lastIndexOf("/")
             if (cut != -1) {
-                return path.substring(cut)
+                return path.substring(cut + 1)
             }
         }
         return result
