@@ -20,7 +20,7 @@ data class SourceIconModel(
 
 fun SourceIconModel?.isNullOrEmpty(): Boolean {
     if (this == null) return true
-    return this.bankIcon == null && this.localIcon == null
+    return this.bankIcon == null && this.localIcon == null && this.url.isNullOrEmpty() && !this.unknownType
 }
 
 /**
