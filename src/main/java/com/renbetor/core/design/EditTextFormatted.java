@@ -116,10 +116,12 @@ public class EditTextFormatted extends AppCompatEditText {
             state.postfix = typedArray.getString(R.styleable.EditTextFormatted_postfix);
 
         if (typedArray.hasValue(R.styleable.EditTextFormatted_pattern))
-            state.pattern = Pattern.compile(typedArray.getString(R.styleable.EditTextFormatted_pattern));
+            state.setPattern(typedArray.getString(R.styleable.EditTextFormatted_pattern));
 
         if (this.getHint() == null)
             this.setHint("");
+        else
+            this.hint = this.getHint().toString();
 
         if (typedArray.hasValue(R.styleable.EditTextFormatted_errorEnable)) {
             errorEnable = typedArray.getBoolean(R.styleable.EditTextFormatted_errorEnable, false);
@@ -257,7 +259,7 @@ public class EditTextFormatted extends AppCompatEditText {
     }
 
     public String getPattern() {
-        return this.state.pattern.pattern();
+        return this.state.pattern == null ? null : this.state.pattern.pattern();
     }
 
     public EditTextFormatted setPattern(String pattern) {
