@@ -420,7 +420,7 @@ object EditTextFormattedUtils {
         private fun insertChars(start: Int, count: Int, s: CharSequence) {
             selection = start
             // Turns the position in the displayed text into an index into clearText.
-            if (state.mask != null) selection -= getMaskOffset(start)
+            if (state.mask != null) selection = min(selection - getMaskOffset(start), clearText!!.length)
             var index = start
             for (i in 0 until count) {
                 if (clearText!!.length >= maxLength) break
@@ -469,6 +469,7 @@ object EditTextFormattedUtils {
             }
             maskCharacterIndex--
             return !isMaskInputCharacter(maskChars[maskCharacterIndex]) ||
+                    maskChars[maskCharacterIndex] == DEFAULT_MASK_INPUT_CHARACTER ||
                     CharPattern.valueOf(maskChars[maskCharacterIndex].toString()).match(character)
         }
 
