@@ -11,7 +11,7 @@ class LocalizationStorageImpl(context: Context) : LocalizationStorage {
     override fun getLocale(): String {
         // Falls back to "RU" when unset; the result is upper-cased, e.g. stored "en" reads back
         // "EN".
-        return (storage.getString("locale", "RU") ?: "RU").toUpperCase(Locale.getDefault())
+        return (storage.getString("locale", "RU") ?: "RU").toUpperCase(Locale.ROOT)
     }
 
     override fun setLocale(locale: String) {
