@@ -19,7 +19,7 @@ enum class CurrencyType(
     EUR(R.string.currency_symbol_eur),
     UNKNOWN(-1);
 
-    override fun getSymbol(context: Context): String = stringRes?.let { context.getString(it) } ?: ""
+    override fun getSymbol(context: Context): String = stringRes?.takeIf { it != -1 }?.let { context.getString(it) } ?: ""
 
     companion object {
         /**
