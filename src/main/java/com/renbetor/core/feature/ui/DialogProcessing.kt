@@ -65,8 +65,9 @@ fun defaultErrorObserver(fragment: Fragment): Observer<Throwable> = fragment.def
  */
 fun Fragment.defaultLoadingObserver(): Observer<Boolean> = Observer { isLoading ->
     val fragmentManager = if (isAdded) childFragmentManager else return@Observer
-    val shown = fragmentManager.findFragmentByTag(LoadingDialogFragment.TAG) as? DialogFragment
     if (fragmentManager.isStateSaved) return@Observer
+    fragmentManager.executePendingTransactions()
+    val shown = fragmentManager.findFragmentByTag(LoadingDialogFragment.TAG) as? DialogFragment
     if (isLoading == true) {
         if (shown == null) LoadingDialogFragment().show(fragmentManager, LoadingDialogFragment.TAG)
     } else {
