@@ -25,11 +25,12 @@ object FileUtils {
         Log.d("FileUtils", "Bitmap.saveToFile: file = '${file.absolutePath}'")
         if (file.exists()) file.delete()
         return try {
-            val out = FileOutputStream(file)
-            this.compress(Bitmap.CompressFormat.JPEG, 100, out)
-            out.flush()
-            out.close()
-            true
+            FileOutputStream(file).use { out ->
+                val ok = this.compress(Bitmap.CompressFormat.JPEG, 100, out)
+                out.flush()
+                out.close()
+                ok
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             false
@@ -63,7 +64,13 @@ object FileUtils {
             val uri: Uri? = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
 
             if (uri != null) {
-                if (saveImageToStream(this, context.contentResolver.openOutputStream(uri))) {
+                var saved = false
+                try {
+                    saved = saveImageToStream(this, context.contentResolver.openOutputStream(uri))
+                } finally {
+                    if (!saved) context.contentResolver.delete(uri, null, null)
+                }
+                if (saved) {
                     contentValues.put(MediaStore.Images.Media.IS_PENDING, false)
                     context.contentResolver.update(uri, contentValues, null, null)
                     return true
@@ -109,9 +116,9 @@ object FileUtils {
         // false.
         if (outputStream != null) {
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                val ok = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
                 outputStream.close()
-                return true
+                return ok
             } catch (e: Exception) {
                 e.printStackTrace()
                 return false
