@@ -14,7 +14,7 @@ fun Long.convertInStringMaxUnit(context: Context): String {
     val seconds = this / 3600
     val days = seconds / 24
     return when {
-        seconds >= 24 -> context.resources.getQuantityString(R.plurals.n_days, days.toInt() + 1, days.toInt() + 1)
+        seconds >= 24 -> context.resources.getQuantityString(R.plurals.n_days, days.toInt(), days.toInt())
         seconds < 24 && seconds > 0 -> context.resources.getQuantityString(R.plurals.n_hours, seconds.toInt(), seconds.toInt())
         else -> context.resources.getQuantityString(R.plurals.n_minutes, (this / 60).toInt(), (this / 60).toInt())
     }
