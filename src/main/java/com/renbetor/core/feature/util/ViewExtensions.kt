@@ -38,7 +38,7 @@ fun View.setOnKeyboardListener(listener: (showing: Boolean) -> Unit) {
 
         val screenHeight = rootView.height
 
-        val keypadHeight = screenHeight - bottom
+        val keypadHeight = screenHeight - rect.bottom
 
         // With a 2000 px root, over 300 px counts as the keyboard showing.
         listener(keypadHeight > (screenHeight * 0.15))
