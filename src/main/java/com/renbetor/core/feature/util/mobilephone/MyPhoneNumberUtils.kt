@@ -55,7 +55,7 @@ object MyPhoneNumberUtils {
             getFullMask(region)
                 ?: PhoneNumberUtil.getInstance()
                     .let {phoneUtil ->
-                        phoneUtil.getExampleNumber(region)
+                        (phoneUtil.getExampleNumber(region) ?: phoneUtil.getExampleNumber(DEFAULT_REGION))
                             .let {
                                 phoneUtil.formatNumberForMobileDialing(it, it.countryCodeSource.name, true)
                             }
