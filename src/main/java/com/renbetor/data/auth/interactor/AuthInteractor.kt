@@ -228,6 +228,7 @@ class AuthInteractor(
     }
 
     override fun start2faSession(msisdn: String, password: String?): Completable {
+        checkMsisdnAndClearDataIfNeeded(msisdn)
         // The token path needs both the device id and the token; otherwise the OTP flow starts.
         if (deviceId != null && deviceToken != null) return start2faSessionWithToken(msisdn, password)
         else return start2faSessionWithoutToken(msisdn, password)
