@@ -1,5 +1,6 @@
 package com.renbetor.data.banner.model
 
+import java.io.Serializable
 import java.util.concurrent.TimeUnit
 
 data class BannerTimerModel(
@@ -10,7 +11,7 @@ data class BannerTimerModel(
     var timeUntil: Long?,
     val text: String?,
     val textColor: String?
-) {
+) : Serializable {
   /**
    * When unset, the smallest unit defaults to seconds and the format defaults to colon.
    */
