@@ -26,8 +26,10 @@ class FileCacheStorage(context: Context) {
      * Returns null when the file is missing or cannot be deserialized.
      */
     fun <T : Serializable> get(key: String, clazz: Class<T>): T? = try {
-        ObjectInputStream(FileInputStream(File(cacheDir, key))).use { stream ->
-            stream.readObject() as? T
+        FileInputStream(File(cacheDir, key)).use { file ->
+            ObjectInputStream(file).use { stream ->
+                stream.readObject() as? T
+            }
         }
     } catch (ignored: Throwable) {
         null
