@@ -52,7 +52,7 @@ class MenuPaymentRepository(
     fun getMenu(lang: String = "RU"): Flowable<List<PaymentMenuItemDTO>> {
         return Flowable.fromCallable { fromCache(lang)?.items ?: listOf() }
             .filter { it.isNotEmpty() }
-            .switchIfEmpty(updateMenu(lang).map(PaymentMenuDTO::items).toFlowable())
+            .switchIfEmpty(updateMenu(lang).map { it.items ?: listOf() }.toFlowable())
     }
 
     fun cached(lang: String = "RU"): List<PaymentMenuItemDTO> {
