@@ -1,11 +1,11 @@
 package com.renbetor.data.payment.model
 
 /**
- * Each Elvis binds before &&, so a null src or dst makes this false.
+ * A null or empty src or dst counts as empty.
  */
 fun PaymentStateDTO.isEmpty() =
         token == null &&
                 paymentId == null &&
                 currency == null &&
-                src?.isNotEmpty() ?: false &&
-                dst?.isNotEmpty() ?: false
+                src.isNullOrEmpty() &&
+                dst.isNullOrEmpty()
