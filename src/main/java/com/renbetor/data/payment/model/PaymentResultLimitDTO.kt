@@ -78,11 +78,11 @@ data class PaymentResultLimitDTO(
                             if (parcel.readInt() == 0) {
                                 null
                             } else
-                                PaymentResultLimitType.valueOf(parcel.readString()),
+                                PaymentResultLimitType.valueOf(parcel.readString()!!),
                             if (parcel.readInt() == 0) {
                                 null
                             } else
-                                PaymentResultLimitPeriod.valueOf(parcel.readString()),
+                                PaymentResultLimitPeriod.valueOf(parcel.readString()!!),
                             if (parcel.readInt() == 0) {
                                 null
                             } else
