@@ -35,7 +35,7 @@ class AnonimPaymentsCacheDataSource(private val localRepository: AnonimPaymentsL
             // startIndex == size gives an empty sublist. Out-of-range starts fall through to the
             // empty result.
             if (startIndex in 0..cache.size) {
-                return cache.subList(startIndex, kotlin.math.min(cache.size, endIndex))
+                return cache.subList(startIndex, kotlin.math.min(cache.size, endIndex)).toList()
             }
         }
         return emptyList()
