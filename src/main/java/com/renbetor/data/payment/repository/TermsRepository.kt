@@ -14,23 +14,28 @@ class TermsRepository(
      */
     private var cachedLastWithLastParamsTerms: HashMap<String, BehaviorSubject<TermsDTO>> = HashMap()
     @Volatile private var getTermsStarted = false
+    private val pendingTerms: HashMap<String, BehaviorSubject<TermsDTO>> = HashMap()
 
 
     fun getTerms(
             params: Map<String, String>
     ): Observable<TermsDTO> {
-        val termsSubject = getCurrentSubject(getTermsRequestKey(params))
-        // The flag is shared by all keys, so a new request starts only when this subject has no
-        // value and no request for any key is running.
-        if (termsSubject.value == null && !getTermsStarted) {
+        val key = getTermsRequestKey(params)
+        val termsSubject = pendingTerms[key] ?: getCurrentSubject(key)
+        // A running request is tracked per key, so callers with the same params share its subject
+        // and a new request starts only when this subject has no value and none is running for it.
+        if (termsSubject.value == null && !pendingTerms.containsKey(key)) {
             getTermsStarted = true
+            pendingTerms[key] = termsSubject
             termsAPI.getTerms(params).toObservable().subscribe({
-                cachedLastWithLastParamsTerms[getTermsRequestKey(params)] = termsSubject
+                cachedLastWithLastParamsTerms[key] = termsSubject
+                pendingTerms.remove(key)
+                getTermsStarted = pendingTerms.isNotEmpty()
                 termsSubject.onNext(it)
-                getTermsStarted = false
             }, {
+                pendingTerms.remove(key)
+                getTermsStarted = pendingTerms.isNotEmpty()
                 termsSubject.onError(it)
-                getTermsStarted = false
             })
         }
         return termsSubject
