@@ -20,10 +20,10 @@ class RemoteConfigRepository {
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(0)
             .build()
-        remoteConfig.setConfigSettingsAsync(configSettings).addOnSuccessListener {
-            remoteConfig.fetchAndActivate().addOnSuccessListener {
-                // Emits only after both settings and fetchAndActivate succeed; until then every
-                // getConfig waits.
+        remoteConfig.setConfigSettingsAsync(configSettings).addOnCompleteListener {
+            remoteConfig.fetchAndActivate().addOnCompleteListener {
+                // Emits once both settings and fetchAndActivate complete, successfully or not; until
+                // then every getConfig waits.
                 subject.onNext(remoteConfig)
             }
         }
@@ -33,7 +33,7 @@ class RemoteConfigRepository {
 
     fun <T> getConfig(lang: String? = null, clazz: Class<T>): Single<T> = subject.firstOrError().map {
         // For a class named Foo, lang "ru" gives key Foo_RU and a null lang gives Foo_null.
-        val key = "${clazz.simpleName}_${lang?.toUpperCase(Locale.getDefault())}"
+        val key = "${clazz.simpleName}_${lang?.toUpperCase(Locale.ROOT)}"
         val configValue = it.getString(key)
         Log.d(javaClass.simpleName, "getConfig($key):\n$configValue")
         Gson().fromJson(configValue, clazz)
