@@ -35,8 +35,8 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
     }
 
     /**
-     * Rewrites the cached list with the entry of the same id replaced, and returns the given
-     * template.
+     * Rewrites the cached list with the entry of the same id replaced, or appended when no entry
+     * has that id, and returns the given template.
      */
     override fun insert(template: TemplateModel): Single<TemplateModel> = Single.fromCallable {
         val templates = cacheStorage.cache.get(TemplateModel::class)
@@ -48,7 +48,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage): IDataSource {
                 } else {
                     it
                 }
-            }
+            }.let { list -> if (list.any { it.id == template.id }) list else list + template }
         cacheStorage.insertList(templates, TemplateModel::class)
         template
     }
