@@ -49,7 +49,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage) {
                     list[it] = card
                 }
             }
-        cacheStorage.insertList(list, CardDTO::class)
+        cacheStorage.insertList(list, CardModel::class)
         updatePublishSubject()
     }
 
@@ -71,7 +71,7 @@ class CacheDataSource(private val cacheStorage: CacheStorage) {
         val list = (cacheStorage.cache[CardModel::class] as? List<CardModel>)?.toMutableList() ?: mutableListOf()
         list.indexOfFirst { it.cardId == id }
             .let { if (it != -1) list.removeAt(it) }
-        cacheStorage.insertList(list, CardDTO::class)
+        cacheStorage.insertList(list, CardModel::class)
         updatePublishSubject()
     }
 
