@@ -64,6 +64,9 @@ class CardModelRepository(
                     getCardsStarted = false
                 },
                 {
+                    getCardsStarted = false
+                    subject.onError(it)
+                    clearCache()
                 }
             )
     }
