@@ -20,6 +20,7 @@ import com.renbetor.openapi.data.bins.BinRepository
 
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 
@@ -119,7 +120,7 @@ class CardsLogic(
      * Wraps a blocking lookup, so the work runs on the subscribing thread.
      */
     override fun getBinInfoByCardIdRx(cardId: String) =
-        Observable.just(getBinInfoByCardId(cardId))
+        Maybe.fromCallable { getBinInfoByCardId(cardId) }.toObservable()
 
     /**
      * Takes only brand and country from the default destination; null when there is no profile or
@@ -227,7 +228,7 @@ class CardsLogic(
                         if (card.defaultSource != null)
                             Flowable.just(card)
                         else
-                            Flowable.just(null)
+                            Flowable.empty<CardDTO>()
                     }
             }
 
@@ -253,7 +254,7 @@ class CardsLogic(
                         }
                         .limit(1)
                 } else {
-                    Flowable.just(null)
+                    Flowable.empty<CardDTO>()
                 }
             }
 
