@@ -25,7 +25,7 @@ enum class CardBrand (val title: String, val icon: Int, val pattern: Pattern, va
      */
     KORTIMILLI("Корти Милли", icon = R.drawable.ic_card_kortimilli, pattern = Pattern.compile("^(505827|9762)(\\d|x)*"), lengthPattern = Pattern.compile("^.{16}$")),
     MASTERCARD("Mastercard", icon = R.drawable.ic_card_mastercard, pattern = Pattern.compile("^(5[1-5]|222[1-9]|22[3-9]|2[3-6]|27[0-1]|2720)(\\d|x)*$"), lengthPattern = Pattern.compile("^.{16}$")),
-    MAESTRO("Maestro", icon = R.drawable.ic_card_maestro, pattern = Pattern.compile("^(5[06789]|6)(\\d|x)*"), lengthPattern = Pattern.compile("^.{16}|^.{18}$")),
+    MAESTRO("Maestro", icon = R.drawable.ic_card_maestro, pattern = Pattern.compile("^(5[06789]|6(?!2[0-5]))(\\d|x)*"), lengthPattern = Pattern.compile("^.{16}|^.{18}$")),
     /**
      * "2200…" reaches MIR because MASTERCARD only takes 222[1-9] and 22[3-9] in the 22 range.
      */
@@ -53,7 +53,7 @@ enum class CardBrand (val title: String, val icon: Int, val pattern: Pattern, va
          */
         fun isRightLength(pan: String?): Boolean {
             val cardType = cardTypeByPan(pan)
-            return cardType.lengthPattern.matcher(pan).matches()
+            return pan != null && cardType.lengthPattern.matcher(pan).matches()
         }
 
         /**
