@@ -125,17 +125,16 @@ fun PaymentStateDTO.getPaymentType(): String? = when {
 }
 
 /**
- * Returns null when paymentId is null and the dst type is unknown. If no item carries the tag,
- * first() throws NoSuchElementException.
+ * Returns null when paymentId is null and the dst type is unknown, or when no item carries the tag.
  */
 fun HistoryItemDTO.findMenuItem(menu: List<PaymentMenuItemDTO>) = if (paymentId != null) {
     menu.filterByPaymentId(paymentId!!)
 } else getPaymentDstTag()?.let {
-    menu.filterByTag(it).first()
+    menu.filterByTag(it).firstOrNull()
 }
 
 fun PaymentStateDTO.findMenuItem(menu: List<PaymentMenuItemDTO>) = if (paymentId != null) {
     menu.filterByPaymentId(paymentId!!)
 } else getPaymentDstTag()?.let {
-    menu.filterByTag(it).first()
+    menu.filterByTag(it).firstOrNull()
 }
