@@ -5,6 +5,7 @@ import com.renbetor.core.feature.util.formatMoney
 import com.renbetor.data.payment.model.PaymentStateDTO
 import com.renbetor.data.payment.network.model.TermsParameterDTO
 import com.renbetor.data.payment.network.model.TermsParameterType
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -53,9 +54,8 @@ fun TermsParameterDTO.formatParameterValue(value: String?): String? {
                 val mysqlDateStringFormat = SimpleDateFormat(this, Locale.getDefault())
 
                 val gcalendar = Calendar.getInstance()
-                // If the value does not match the pattern, SimpleDateFormat.parse throws
-                // ParseException.
-                gcalendar.time = mysqlDateStringFormat.parse(value)
+                // If the value does not match the pattern, the raw value is returned.
+                gcalendar.time = try { mysqlDateStringFormat.parse(value) } catch (e: ParseException) { return value }
 
                 mysqlDateFormat.format(gcalendar.time)
             } ?: value
