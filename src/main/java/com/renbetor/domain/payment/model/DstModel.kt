@@ -102,9 +102,9 @@ fun Map<String, String>.toDstModel(): DstModel? {
         }
 
         "card_id" -> {
-            // Both cardId and pan are required here, and a missing one throws.
+            // cardId is required here, and a missing one throws; pan may be absent.
             val cardId = this["cardId"]!!
-            val pan = this["pan"]!!
+            val pan = this["pan"]
             val title = this["title"]
             DstModel.DstCardIdModel(pan, bin = this.toBinModel(), cardId = cardId, title = title)
         }

@@ -84,7 +84,7 @@ fun Map<String, String>.toSrcModel(): SrcModel? {
                 bin = this.toBinModel()
         )
         "card_id" -> SrcModel.SrcCardIdModel(
-                pan = this["pan"]!!,
+                pan = this["pan"],
                 cardId = this["cardId"]!!,
                 title = this["title"],
                 expiry = this["expiry"],
