@@ -21,6 +21,6 @@ object ViewGroupUtils {
         removeView(newView)
 
         parent.addView(newView, index)
-        return parent
+        return newView
     }
 }
