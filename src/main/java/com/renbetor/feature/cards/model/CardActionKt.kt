@@ -35,8 +35,8 @@ fun CardModel.getActions(
         result.add(CardAction.CONFIRM)
     }
     // A card counts as main only when it is both the default source and the default destination.
-    if (defaultDestination == true && defaultSource == true && CardAction.DISABLE_MAIN.isEnable(context)) {
-        result.add(CardAction.DISABLE_MAIN)
+    if (defaultDestination == true && defaultSource == true) {
+        if (CardAction.DISABLE_MAIN.isEnable(context)) result.add(CardAction.DISABLE_MAIN)
     } else if (CardAction.ENABLE_MAIN.isEnable(context)) {
         result.add(CardAction.ENABLE_MAIN)
     }
