@@ -194,7 +194,7 @@ class NewCardViewModel @AssistedInject constructor(
                 }
                 // When the expiry is read-only, any expiry emission moves focus straight to the
                 // CVC.
-                !config.expireActive -> isCvcFocused.postValue(true)
+                !config.expireActive -> if (config.cvcVisible && config.cvcActive) isCvcFocused.postValue(true)
             }
         }
 
@@ -238,12 +238,13 @@ class NewCardViewModel @AssistedInject constructor(
     // получение BIN по PAN карты
 
     private fun getBinByPan(pan: String) {
-        // A failed lookup does nothing, so bin keeps its previous value.
+        // A failed lookup clears bin, so no previous card's BIN is kept.
         cardsInteractor.getBinByPan(params = GetBinUseCase.Parameters(pan),
                 onSuccess = {
                     bin.value = it
                 },
                 onError = {
+                    bin.value = null
                 })
     }
 
