@@ -61,9 +61,9 @@ class AcsWebViewClient(
 			it.toIntSafe()?.let { scrollWidth ->
 				val fixWidth = if(scrollWidth > 1000) scrollWidth / 10 else scrollWidth
 				if(fixWidth > 0) {
-					// Integer division comes first. For example, 1080 display and 1200 scroll
-					// width give fixWidth 120, then 9 * 100 = 900.
-					webView.setInitialScale(displayWidth / fixWidth * scaleACS)
+					// Multiplication comes first. For example, 1080 display and 1200 scroll
+					// width give fixWidth 120, then 108000 / 120 = 900.
+					webView.setInitialScale(displayWidth * scaleACS / fixWidth)
 				}
 			}
 		}
