@@ -26,6 +26,16 @@ class CardScanDialogFragment : DialogFragment() {
         fun startNfcScan()
     }
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (onChooseScanTypeListener == null) {
+            // The dialog is shown in its listener's own fragment manager, so after a rebuild the
+            // listener is found among its siblings.
+            onChooseScanTypeListener =
+                parentFragmentManager.fragments.filterIsInstance<OnChooseScanTypeListener>().firstOrNull()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
