@@ -207,7 +207,11 @@ class NfcScanDialogFragment(
         }
         // emvnfccard 3: the contactless parser is built by EmvTemplate (2.x had EmvParser(provider, true))
         val parser = EmvTemplate.Builder().setProvider(provider).setConfig(EmvTemplate.Config().setContactLess(true)).build()
-        return parser.readEmvCard()
+        return try {
+            parser.readEmvCard()
+        } finally {
+            try { isoDep.close() } catch (e: IOException) { }
+        }
     }
 
     /**
