@@ -117,15 +117,16 @@ class CardsListViewModel @Inject constructor(
             .setPageSize(10)
             .setPrefetchDistance(5)
             .build()
+    private val historyFetchExecutor = Executors.newSingleThreadExecutor()
     /**
-     * Every newly selected card resets the empty flag and builds a fresh paged list on its own
+     * Every newly selected card resets the empty flag and builds a fresh paged list on the shared
      * single-thread fetch executor. onZeroItemsLoaded sets the flag back to true if the card has
      * no history.
      */
     val cardHistory: LiveData<PagedList<PaymentStateDTO>> = Transformations.switchMap(cardHistoryDataSourceFactory) {
         isHistoryEmpty.postValue(false)
         LivePagedListBuilder(it, pagedListConfig)
-                .setFetchExecutor(Executors.newSingleThreadExecutor())
+                .setFetchExecutor(historyFetchExecutor)
                 .setBoundaryCallback(object : PagedList.BoundaryCallback<PaymentStateDTO>() {
                     override fun onZeroItemsLoaded() {
                         isHistoryEmpty.postValue(true)
@@ -244,6 +245,11 @@ class CardsListViewModel @Inject constructor(
         // Returns an empty list when the interactor returns null.
         return paymentMenuInteractor.getPaymentByDst.invoke("card")
                 ?: emptyList()
+    }
+
+    override fun onCleared() {
+        historyFetchExecutor.shutdown()
+        super.onCleared()
     }
 
 }
