@@ -32,7 +32,9 @@ internal class CardActionsAdapter(
         holder.itemView.setOnClickListener {
 
             // The position is read at click time because the holder is recycled across positions.
-            val clickedItem = getItem(holder.adapterPosition)
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+            val clickedItem = getItem(position)
             onItemClickListener?.invoke(clickedItem)
         }
 
