@@ -27,6 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Shows a card's tips QR code with share, save and print actions, plus the invoice history for a
@@ -123,9 +124,8 @@ internal class TipsFragment : Hilt_TipsFragment() {
                         // The end is moved to 23:59 so the last chosen day is included in the
                         // range.
                         viewModel.selectedPeriod.postValue(
-                            Calendar.getInstance().also { it.timeInMillis = first } to
-                                    Calendar.getInstance().also {
-                                        it.timeInMillis = second
+                            utcDayToLocal(first) to
+                                    utcDayToLocal(second).also {
                                         it.set(Calendar.HOUR_OF_DAY, 23)
                                         it.set(Calendar.MINUTE, 59)
                                     }
@@ -204,6 +204,14 @@ internal class TipsFragment : Hilt_TipsFragment() {
         }
     }
 
+
+    private fun utcDayToLocal(millis: Long): Calendar {
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).also { it.timeInMillis = millis }
+        return Calendar.getInstance().also {
+            it.clear()
+            it.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
+        }
+    }
 
     fun isWritePermissionsDenied(): Boolean {
         return context?.let {
