@@ -43,7 +43,7 @@ class TipsViewModel @Inject constructor(
     val invoices: LiveData<List<InvoiceModel>> = MutableLiveData<List<InvoiceModel>>().also {
         // The invoice list is requested at construction, so initialize must run before the first
         // list is delivered, because the cardInvoice callback reads card.
-        invoiceInteractor.getInvoices(result = it::postValue, error = error::postValue)
+        invoiceInteractor.getInvoices(result = it::postValue, error = { e -> error.postValue(e); isLoading.postValue(false) })
     }
 
     // Uses the invoice bound to the card, or creates one when there is none yet
@@ -67,7 +67,7 @@ class TipsViewModel @Inject constructor(
                         it.postValue(invoice)
                         isLoading.postValue(false)
                     },
-                    onError = error::postValue
+                    onError = { e -> error.postValue(e); isLoading.postValue(false) }
                 )
             }
         }
@@ -79,7 +79,7 @@ class TipsViewModel @Inject constructor(
     val selectedPeriod = MutableLiveData<Pair<Calendar, Calendar>>().apply {
         val fromCalendar = Calendar.getInstance().apply {
             set(Calendar.DATE, 1)
-            clear(Calendar.HOUR_OF_DAY)
+            set(Calendar.HOUR_OF_DAY, 0)
             clear(Calendar.MINUTE)
             clear(Calendar.SECOND)
             clear(Calendar.MILLISECOND)
@@ -98,6 +98,8 @@ class TipsViewModel @Inject constructor(
      * Pages hold 10 items, and the next page is requested once the list is within 5 items of its
      * end.
      */
+    private val historyFetchExecutor = Executors.newSingleThreadExecutor()
+
     private val pagedListConfig = PagedList.Config.Builder()
         .setEnablePlaceholders(false)
         .setPageSize(10)
@@ -127,7 +129,7 @@ class TipsViewModel @Inject constructor(
         LivePagedListBuilder(
             it, pagedListConfig
         )
-            .setFetchExecutor(Executors.newSingleThreadExecutor())
+            .setFetchExecutor(historyFetchExecutor)
             .setBoundaryCallback(object : PagedList.BoundaryCallback<PaymentStateDTO>() {
                 // This is called only when the first load of a list returns no items.
                 override fun onZeroItemsLoaded() {
@@ -139,6 +141,11 @@ class TipsViewModel @Inject constructor(
 
     fun initialize(cardModel: CardModel) {
         card = cardModel
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        historyFetchExecutor.shutdown()
     }
 
     private fun buildDataSourceFactory(
