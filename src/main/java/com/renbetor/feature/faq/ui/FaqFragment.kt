@@ -96,4 +96,9 @@ class FaqFragment : Hilt_FaqFragment() {
                 })
         }
     }
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.faq_recycler_view)?.adapter = null
+        super.onDestroyView()
+    }
 }
