@@ -43,7 +43,7 @@ class FaqFragment : Hilt_FaqFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.error.observe(this, defaultErrorObserver())
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
         val binding = FeatureFaqWebviewListFragmentBinding.bind(view)
         binding.lifecycleOwner = viewLifecycleOwner
