@@ -16,11 +16,15 @@ class HistoryDataSource(
     private val error: MutableLiveData<Throwable>? = null
 ) : PageKeyedDataSource<Int, PaymentStateDTO>() {
 
+    // Size of the initial load, which may span more than one page; cleared once the next page loads.
+    private var initialLoadSize: Int? = null
+
     override fun loadInitial(
         params: LoadInitialParams<Int>,
         callback: LoadInitialCallback<Int, PaymentStateDTO>
     ) {
         isLoading?.postValue(true)
+        initialLoadSize = params.requestedLoadSize
         // A page shorter than requested is treated as the last one. For example, 20 requested and
         // 13 returned gives a null next key, so no further pages are loaded.
         interactor.loadHistory.invoke(
@@ -42,15 +46,19 @@ class HistoryDataSource(
     }
 
     override fun loadAfter(params: LoadParams<Int>, callback: LoadCallback<Int, PaymentStateDTO>) {
-        // The next key is params.key + 1 only when the page is full. For example, page 2 returning
-        // 20 of 20 items gives key 3.
+        // The next key is the loaded page index + 1 only when the page is full. For example, page 2
+        // returning 20 of 20 items gives key 3.
+        val pageSize = params.requestedLoadSize
+        val offset = initialLoadSize ?: params.key * pageSize
+        val pageNumber = offset / pageSize
         interactor.loadHistory.invoke(
             LoadHistoryUseCase.Parameters(
-                pageNumber = params.key, pageSize = params.requestedLoadSize
+                pageNumber = pageNumber, pageSize = pageSize
             ), { response ->
+                initialLoadSize = null
                 callback.onResult(
-                    response,
-                    if (response.size < params.requestedLoadSize) null else params.key + 1
+                    response.drop(offset % pageSize),
+                    if (response.size < pageSize) null else pageNumber + 1
                 )
             }, { throwable ->
                 error?.postValue(throwable)
