@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.google.common.base.Optional
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.feature.history.R
@@ -25,6 +26,8 @@ class HistoryFragment : Hilt_HistoryFragment() {
 
     @Inject
     internal lateinit var videoAnalyticsInterface: Optional<VideoAnalyticsInterface>
+
+    private var historyRecyclerView: RecyclerView? = null
 
     private val historyAdapter = HistoryAdapter {
         onItemClickListener = { historyItem ->
@@ -76,6 +79,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
                 viewmodel = viewModel
                 adapter = historyAdapter
                 recyclerView.addItemDecoration(historyItemDecoration)
+                historyRecyclerView = recyclerView
             }
 
         } else {
@@ -84,8 +88,15 @@ class HistoryFragment : Hilt_HistoryFragment() {
                 viewmodel = viewModel
                 adapter = historyAdapter
                 recyclerView.addItemDecoration(historyItemDecoration)
+                historyRecyclerView = recyclerView
             }
         }
+    }
+
+    override fun onDestroyView() {
+        historyRecyclerView?.adapter = null
+        historyRecyclerView = null
+        super.onDestroyView()
     }
 
     override fun onStop() {
