@@ -38,9 +38,10 @@ class HistoryItemDecoration(
             time = Date(callback.getStartedDate(position - 1))
         }
 
-        // Compares with the item above (position - 1), so position must be at least 1. Only
-        // DAY_OF_YEAR is compared, not the year.
-        return currentDate[Calendar.DAY_OF_YEAR] == nextDate[Calendar.DAY_OF_YEAR]
+        // Compares with the item above (position - 1), so position must be at least 1. Both
+        // DAY_OF_YEAR and YEAR are compared.
+        return currentDate[Calendar.DAY_OF_YEAR] == nextDate[Calendar.DAY_OF_YEAR] &&
+            currentDate[Calendar.YEAR] == nextDate[Calendar.YEAR]
     }
 
     private fun getDaySection(position: Int): SectionInfo {
@@ -61,8 +62,9 @@ class HistoryItemDecoration(
             time = Date(callback.getStartedDate(position - 1))
         }
 
-        // Only MONTH is compared, not the year.
-        return currentDate[Calendar.MONTH] == nextDate[Calendar.MONTH]
+        // Both MONTH and YEAR are compared.
+        return currentDate[Calendar.MONTH] == nextDate[Calendar.MONTH] &&
+            currentDate[Calendar.YEAR] == nextDate[Calendar.YEAR]
     }
 
     private fun getMonthSection(position: Int): SectionInfo {
@@ -137,7 +139,8 @@ class HistoryItemDecoration(
         if ((inContactHeaderView
                 ?.let { parent.getChildAdapterPosition(it) }
                 ?: RecyclerView.NO_POSITION).isDaySection() &&
-            inContactHeaderView != null
+            inContactHeaderView != null &&
+            parent.getChildAt(0)?.let { parent.getChildAdapterPosition(it) } != RecyclerView.NO_POSITION
         ) {
             val topChild = parent.getChildAt(0) ?: return
             previousHeaderInfo = getDaySection(parent.getChildAdapterPosition(topChild))
@@ -188,7 +191,8 @@ class HistoryItemDecoration(
         if ((inContactHeaderView
                 ?.let { parent.getChildAdapterPosition(it) }
                 ?: RecyclerView.NO_POSITION).isMonthSection() &&
-            inContactHeaderView != null
+            inContactHeaderView != null &&
+            parent.getChildAt(0)?.let { parent.getChildAdapterPosition(it) } != RecyclerView.NO_POSITION
         ) {
             val topChild = parent.getChildAt(0) ?: return
             previousHeaderInfo = getMonthSection(parent.getChildAdapterPosition(topChild))
