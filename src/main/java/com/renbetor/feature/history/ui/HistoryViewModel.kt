@@ -55,6 +55,8 @@ class HistoryViewModel @Inject constructor(
         .setPrefetchDistance(5)
         .build()
 
+    private val fetchExecutor = Executors.newSingleThreadExecutor()
+
     // Rebuilds the paged history whenever the login state emits
     val history by lazy {
         Transformations.switchMap(isUserLogged) {
@@ -68,7 +70,7 @@ class HistoryViewModel @Inject constructor(
                     )
                 ),
                 pagedListConfig
-            ).setFetchExecutor(Executors.newSingleThreadExecutor()).setBoundaryCallback(object :
+            ).setFetchExecutor(fetchExecutor).setBoundaryCallback(object :
                 PagedList.BoundaryCallback<PaymentStateDTO>() {
                 // True only when the very first load returns nothing; any item reaching either end
                 // sets it back to false.
@@ -110,5 +112,10 @@ class HistoryViewModel @Inject constructor(
                 R.string.feature_payment__paymentlist_title
             )
         )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        fetchExecutor.shutdown()
     }
 }
