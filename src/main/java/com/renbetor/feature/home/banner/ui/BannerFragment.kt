@@ -106,13 +106,19 @@ internal class BannerFragment : Hilt_BannerFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        stopBannerScrolling()
+        bannersRecyclerView = null
+        super.onDestroyView()
+    }
+
     /**
-     * Pressing or dragging pauses auto-advance, and lifting restarts it with a fresh delay. Other
-     * actions leave the timer as it is.
+     * Pressing or dragging pauses auto-advance, and lifting or a cancelled gesture restarts it with
+     * a fresh delay. Other actions leave the timer as it is.
      */
     private fun handleTouchBannerEvent(event: MotionEvent) {
         when (event.action) {
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 startBannerScrolling()
             }
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
@@ -131,13 +137,15 @@ internal class BannerFragment : Hilt_BannerFragment() {
                 // list: with 3 banners, position 2 goes to 0.
                 it.scheduleAtFixedRate(object : TimerTask() {
                     override fun run() {
-                        with(bannerAdapter) {
-                            if (itemCount != 0) {
-                                bannersRecyclerView?.let { recyclerView ->
-                                    recyclerView.adapter?.let { adapter ->
-                                        recyclerView.smoothScrollToPosition(
-                                            (selectedBannerPosition + 1) % adapter.itemCount
-                                        )
+                        bannersRecyclerView?.post {
+                            with(bannerAdapter) {
+                                if (itemCount != 0) {
+                                    bannersRecyclerView?.let { recyclerView ->
+                                        recyclerView.adapter?.let { adapter ->
+                                            recyclerView.smoothScrollToPosition(
+                                                (selectedBannerPosition + 1) % adapter.itemCount
+                                            )
+                                        }
                                     }
                                 }
                             }
