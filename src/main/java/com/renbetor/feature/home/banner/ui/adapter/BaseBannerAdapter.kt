@@ -46,8 +46,8 @@ abstract class BaseBannerAdapter<VH : BaseBannerAdapter.BannerViewHolder> : Recy
         // wins over gif, and a banner with none of them shows nothing.
         if (item.title != null || item.description != null) {
             contentBinding.bannerIcon.setImageUrl(item.icon)
-            contentBinding.bannerTitle.setBannerHtmlText(item.title)
-            contentBinding.bannerDescription.setBannerHtmlText(item.description)
+            contentBinding.bannerTitle.setBannerHtmlText(item.title ?: "")
+            contentBinding.bannerDescription.setBannerHtmlText(item.description ?: "")
             contentBinding.titleDescriptionLayout.visibility = View.VISIBLE
         } else {
             when {
