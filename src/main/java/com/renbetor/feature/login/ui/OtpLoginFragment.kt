@@ -115,7 +115,7 @@ class OtpLoginFragment : Hilt_OtpLoginFragment() {
     override fun onDestroyView() {
         // Clears the code so LiveData does not replay a stale four-digit value to the next view's
         // observer and trigger another confirmLogin.
-        viewModel.otp.postValue("")
+        viewModel.otp.value = ""
         // Pairs with the registration in onViewCreated, so each view registers the receiver once
         // and unregisters it once.
         activity?.unregisterReceiver(smsBroadcastReceiver)
