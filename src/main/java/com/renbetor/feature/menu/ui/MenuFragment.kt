@@ -83,8 +83,10 @@ class MenuFragment : Hilt_MenuFragment() {
                 SupportButton()
             }
         ) {
-            Header()
-            MenuList(menuModels)
+            Column {
+                Header()
+                MenuList(menuModels)
+            }
         }
     }
 
