@@ -138,7 +138,7 @@ open class ExtraViewModel(
                     payment = newPayment
                     if (it.maxAge != null) it.maxAge!!.toLong()
                 },
-                {}
+                { error.postValue(it) }
             )
 
         }
