@@ -75,9 +75,12 @@ class InitialParamsUseCase : SyncUseCase<Bundle?, InitialParamsUseCase.Result>()
                 }?.let{ payId ->
                     // create payment by payment id
                     return Result.NewPaymentByPaymentIdWithSrc(payId, srcCard)
-                } ?: let {
+                }
+                catch_ {
+                    params.getArgument<PaymentMenuItemDTO?>("EXTRA_PAYMENT_MENU")
+                }?.let { paymentMenuItem ->
                     return Result.NewPaymentWithSrc(
-                        params.getArgument<PaymentMenuItemDTO>("EXTRA_PAYMENT_MENU")!!,
+                        paymentMenuItem,
                         srcCard
                     )
                 }
