@@ -14,7 +14,7 @@ fun BinModel?.isSuitableForDirection(cardRules: List<TermsCardRuleDTO>?): Boolea
     cardRules?.forEach { cardRule ->
         if (!cardBrand.isNullOrEmpty() && cardRule.brand.contains(cardBrand!!.name)) {
             countryCode?.let {
-                if (it.isNotEmpty() && cardRule.country.contains(it.uppercase(Locale.getDefault())))
+                if (it.isNotEmpty() && cardRule.country.contains(it.uppercase(Locale.ROOT)))
                     return true
             }
         }
