@@ -4,7 +4,6 @@ import com.renbetor.data.payment.network.model.TermsAmountCommissionDTO
 import com.renbetor.data.payment.network.model.TermsAmountDTO
 import com.renbetor.data.payment.network.model.TermsDTO
 import java.math.BigDecimal
-import java.math.MathContext
 import java.math.RoundingMode
 
 /**
@@ -14,7 +13,7 @@ import java.math.RoundingMode
 fun TermsAmountCommissionDTO?.calculateCommissionFromAmount(amount: Long, withFixed: Boolean = true): Long {
     if (this != null) {
         var value = BigDecimal(amount)
-            .multiply(BigDecimal(percentNN), MathContext.DECIMAL32)
+            .multiply(BigDecimal.valueOf(percentNN))
             .divide(BigDecimal(100.0), 10, RoundingMode.FLOOR)
             .toLong()
 
@@ -47,7 +46,7 @@ fun TermsAmountDTO?.calculateCommissionFromAmount(amount: BigDecimal, withFixed:
 fun TermsAmountCommissionDTO?.calculateCommissionFromAmount(amount: BigDecimal, withFixed: Boolean = true): BigDecimal {
     return if (this != null) {
         var result = amount
-            .multiply(BigDecimal(percentNN), MathContext.DECIMAL32)
+            .multiply(BigDecimal.valueOf(percentNN))
             .divide(BigDecimal(100.0), 10, RoundingMode.FLOOR)
 
         if (min != null && result < BigDecimal(minNN)) {
