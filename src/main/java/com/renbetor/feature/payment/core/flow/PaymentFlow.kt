@@ -107,9 +107,23 @@ interface PaymentFlow {
 
             // Builds a step of the same concrete type with the given payment, keeping the weight
             fun copy(payment: PaymentModel): CreateStep {
-                // Passes exactly payment and weight, so it needs the first reflected constructor
-                // to take those two in that order; any other signature makes newInstance throw.
-                return javaClass.constructors[0].newInstance(payment, weight) as CreateStep
+                // Uses each data class copy, so other properties such as address are kept as well.
+                return when (this) {
+                    is Init -> copy(payment = payment, weight = weight)
+                    is Src -> copy(payment = payment, weight = weight)
+                    is SrcNew -> copy(payment = payment, weight = weight)
+                    is DstCountries -> copy(payment = payment, weight = weight)
+                    is Dst -> copy(payment = payment, weight = weight)
+                    is DstNew -> copy(payment = payment, weight = weight)
+                    is TroikaDst -> copy(payment = payment, weight = weight)
+                    is TroikaDstNew -> copy(payment = payment, weight = weight)
+                    is Extra -> copy(payment = payment, weight = weight)
+                    is Address -> copy(payment = payment, address = address, weight = weight)
+                    is Currency -> copy(payment = payment, weight = weight)
+                    is Amount -> copy(payment = payment, weight = weight)
+                    is ExtraAfterAmount -> copy(payment = payment, weight = weight)
+                    is AddressAfterAmount -> copy(payment = payment, address = address, weight = weight)
+                }
             }
 
             data class Init(
