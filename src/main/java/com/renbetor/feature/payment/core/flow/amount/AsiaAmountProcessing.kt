@@ -358,7 +358,8 @@ class AsiaAmountProcessing(
 
             val maxAmount = terms.amount?.map { it.maxNN }?.maxOrNull() ?: Long.MAX_VALUE
             val maxAmountWithCommission = terms.findRuleForAmount(maxAmount)?.commission?.let {
-                return@let it.calculateCommissionFromAmount(maxAmount) + maxAmount
+                val maxCommission = it.calculateCommissionFromAmount(maxAmount)
+                return@let if (maxCommission > Long.MAX_VALUE - maxAmount) Long.MAX_VALUE else maxAmount + maxCommission
             } ?: maxAmount
 
             if (totalAmount < minAmountWithCommission) {
@@ -437,7 +438,7 @@ class AsiaAmountProcessing(
 }
 
 /**
- * Lower bound in whole units. Each term minimum is divided by rate, keeping the term's scale
+ * Lower bound in whole units. Each term minimum is divided by rate to two decimals
  * (half-even), then rounded up. Example: "1000.00" at rate 3 gives 333.33, then 334.
  */
 internal fun TermsDTO.minAmount(rate: BigDecimal): Long {
@@ -446,7 +447,7 @@ internal fun TermsDTO.minAmount(rate: BigDecimal): Long {
         amountTermDTO
             .map { it.minNN }
             .map { BigDecimal(it) }
-            .map { it.divide(rate, HALF_EVEN) }
+            .map { it.divide(rate, 2, HALF_EVEN) }
             .map { it.setScale(0, CEILING).toLong() }
             .minOrNull()
             ?: 0L
