@@ -184,7 +184,10 @@ open class BaseAmountProcessing(
         val minTotalAmountCommission = ruleForMinAmount?.commission?.let { minAmount + it.calculateCommissionFromAmount(minAmount) } ?: minAmount
         val maxAmount = terms.amount?.map { it.maxNN }?.maxOrNull() ?: Long.MAX_VALUE
         val ruleForMaxAmount = terms.findRuleForAmount(maxAmount)
-        val maxTotalAmountCommission = ruleForMaxAmount?.commission?.let { maxAmount + it.calculateCommissionFromAmount(maxAmount) } ?: maxAmount
+        val maxTotalAmountCommission = ruleForMaxAmount?.commission?.let {
+            val maxCommission = it.calculateCommissionFromAmount(maxAmount)
+            if (maxCommission > Long.MAX_VALUE - maxAmount) Long.MAX_VALUE else maxAmount + maxCommission
+        } ?: maxAmount
 
         if (totalAmount < minTotalAmountCommission) {
             return CommissionInfoModel.TotalAmountIsTooSmall(
