@@ -103,8 +103,8 @@ fun Fragment.showAddToFavoriteDialog(onTitleEntered: (String) -> Unit) {
 fun sharePaymentResult(
     payment: PaymentStateDTO, context: Context, billrenderer: BillRenderer, supportModels: List<CallSupportModel>
 ) {
+    val document = PdfDocument()
     try {
-        val document = PdfDocument()
         val viewDataBinding = billrenderer.renderPaymentDetails(
             context, payment = payment, phoneList = supportModels
         )
@@ -130,8 +130,9 @@ fun sharePaymentResult(
         // earlier file.
         val receiptName = "receipt_${payment.finishedAt}.pdf"
         val file = File(dir, receiptName)
-        val fileOutputStream = FileOutputStream(file)
-        document.writeTo(fileOutputStream)
+        FileOutputStream(file).use { fileOutputStream ->
+            document.writeTo(fileOutputStream)
+        }
         document.close()
 
         // This must match the authority of a FileProvider declared for the package. Otherwise
@@ -148,6 +149,9 @@ fun sharePaymentResult(
         context.startActivity(Intent.createChooser(shareIntent, "Отправить"))
     } catch (e: Throwable) {
         e.printStackTrace()
+    } finally {
+        // close() throws while a page is still open, after a failure between startPage and finishPage.
+        runCatching { document.close() }
     }
 }
 
