@@ -66,7 +66,7 @@ open class BaseBillRenderer(
                 context,
                 newView.billFooterContainer,
                 payment,
-                phoneList == null
+                phoneList.isNullOrEmpty()
             ) //если это последний элемент
             if (phoneList != null) {
                 fillPhonesContainer(context, newView.billPhonesContainer, phoneList)
