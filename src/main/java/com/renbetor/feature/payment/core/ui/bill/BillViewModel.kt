@@ -49,7 +49,7 @@ open class BillViewModel(
     val payment: LiveData<PaymentStateDTO> = MutableLiveData<PaymentStateDTO>(paymentState)
 
     fun startLoading(){
-        paymentFlow.stopLoading()
+        paymentFlow.startLoading()
     }
 
     fun stopLoading(){
