@@ -68,7 +68,10 @@ class ParamAdapter(
                 && (type != Type.offer || param.extra?.mobile?.showOnOffer != true)
                 && (type != Type.result || param.extra?.mobile?.showOnResult != true)
             ) {
-                // Leaves the bind early, skipping all alert and image setup below.
+                // Hides alert and image and leaves the bind early, skipping the setup below.
+                alert.visibility = View.GONE
+                image.visibility = View.GONE
+                image.setOnClickListener(null)
                 return@with
             }
 
