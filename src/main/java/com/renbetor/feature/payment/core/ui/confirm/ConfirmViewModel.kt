@@ -66,7 +66,7 @@ class ConfirmViewModel(
                     // renderDetails already get the loaded terms.
                     this.paymentModel.value = paymentModel
                 },
-                {}
+                { this.paymentModel.value = paymentModel }
             )
         } else {
             this.paymentModel.value = paymentModel
