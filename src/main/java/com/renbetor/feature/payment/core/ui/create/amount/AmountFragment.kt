@@ -45,7 +45,8 @@ class AmountFragment : Hilt_AmountFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.error.observe(this, defaultErrorObserver(this))
+        alertBinding = null
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver(this))
         viewModel.showCommonToolbar()
 
         // Passed as a lambda, so the adapter reads the current profile status each time instead of
