@@ -38,6 +38,8 @@ class ComissionAdapter() : RecyclerView.Adapter<ComissionAdapter.ItemCommissionV
             // bind.
             icon.colorFilter = null
             value?.setTextColor(ContextCompat.getColor(root.context!!, R.color.colorTextMiddleOnBackground))
+            root.setOnClickListener(null)
+            root.visibility = View.VISIBLE
 
             // The discount row is made visible again first because a recycled holder may have been
             // hidden. It is tinted with the current status colour.
