@@ -84,7 +84,7 @@ open class CardViewModel (private val authInteractor: IAuthInteractor,
             )
         } else if (currentCardType == "dst") {
             paymentFlow.next(
-                PaymentFlow.Step.CreateStep.Src(
+                PaymentFlow.Step.CreateStep.Dst(
                     payment.copy(
                         dst = card.mapToDstFromCardModel()
                     )
