@@ -28,7 +28,7 @@ class CountryListViewModel(
                         // example, {VISA} and {MASTERCARD} for the same country give both.
                         dstCard.country.forEach { country ->
                             if (it.containsKey(country)) it[country]?.putAll(this)
-                            else it[country] = this
+                            else it[country] = HashMap(this)
                         }
                     }
             }
