@@ -25,7 +25,7 @@ class UpdateSrcCardFragment : DialogFragment() {
 
     var goNextAction: ((CardModel) -> Unit)? = null
 
-    private fun getCard() = arguments?.getSerializable("CardModel") as CardModel
+    private fun getCard() = arguments?.getSerializable("CardModel") as CardModel?
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The style must be set before super.onCreateDialog builds the dialog, or it is not
