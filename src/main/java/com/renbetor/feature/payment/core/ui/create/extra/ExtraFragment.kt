@@ -34,7 +34,7 @@ open class ExtraFragment : Hilt_ExtraFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.error.observe(this, defaultErrorObserver(this))
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver(this))
 
         FragmentPaymentComponentBinding.bind(view).setLifecycleOwner(viewLifecycleOwner)
 
