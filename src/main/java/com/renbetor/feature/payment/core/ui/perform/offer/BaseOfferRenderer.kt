@@ -104,7 +104,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
                 if (dstModel is ICardModel)
                     setCardBrand(cardBrand, dstModel.bin?.cardBrand)
                 //подставляю заголовок
-                dstDescription(payment, terms)?.let {
+                dstDescription(payment, terms).takeIf { it.isNotEmpty() }?.let {
                     title.text = it
                 } ?: run { titleLayout.visibility = View.GONE }
             }
@@ -217,7 +217,7 @@ open class BaseOfferRenderer(val getIcon: GetSourceIconSyncUseCase? = null) : Of
 
     /**
      * Always returns a string. Recipients that are neither cards nor login models get an empty
-     * title. A login is formatted as a phone number, with null treated as empty.
+     * string. A login is formatted as a phone number, with null treated as empty.
      */
     private fun dstDescription(payment: PaymentModel, terms: TermsDTO?): String {
         val dstModel = payment.dst ?: return ""
