@@ -79,8 +79,9 @@ class RedirectViewModel(
                         {
                             stopLoading()
                             // On failure the flow falls back to the last posted payment. If none
-                            // was posted, nothing happens.
-                            checkPaymentState()
+                            // was posted, the flow gets the current payment state.
+                            payment.value?.let { checkPaymentState() }
+                                ?: paymentFlow.next(PaymentFlow.Step.Redirect(paymentState))
                         }
                     )
                 }
