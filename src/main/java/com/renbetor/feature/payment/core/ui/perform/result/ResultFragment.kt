@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.google.common.base.Optional
 import com.renbetor.core.feature.resId
 import com.renbetor.core.feature.ui.defaultErrorObserver
@@ -114,11 +115,13 @@ open class ResultFragment : Hilt_ResultFragment() {
                 navigation.orNull()?.fromPaymentToLogin()
             }
 
+            var loginObserver: Observer<Boolean?>? = null
             viewModel.payment.observe(viewLifecycleOwner) { payment ->
 
                 val status = PaymentStatus.getPaymentStatus(payment)
 
-                viewModel.isUserLogged.observe(viewLifecycleOwner) { isUserLogged ->
+                loginObserver?.let { viewModel.isUserLogged.removeObserver(it) }
+                loginObserver = Observer<Boolean?> { isUserLogged ->
                     this.saveTemplateVisibility = isUserLogged == true && payment.templateTitle == null
 
                     // The template tutorial follows once the FIO tutorial is dismissed or skipped
@@ -129,7 +132,7 @@ open class ResultFragment : Hilt_ResultFragment() {
                             showTemplateTutorial(payment, paymentActions.addInFavorite)
                         }
                     }
-                }
+                }.also { viewModel.isUserLogged.observe(viewLifecycleOwner, it) }
 
 
                 statusIcon.setImageResource(status.icon)
@@ -174,6 +177,7 @@ open class ResultFragment : Hilt_ResultFragment() {
                 // The payload is reset to null after opening, so a replayed value (for example
                 // after the view is recreated) hits the early return instead of opening the URL
                 // again.
+                viewModel.qrPayload.removeObservers(viewLifecycleOwner)
                 viewModel.qrPayload.observe(viewLifecycleOwner) {
                     if (it.isNullOrEmpty()) return@observe
 
@@ -253,10 +257,10 @@ open class ResultFragment : Hilt_ResultFragment() {
             return
         }
 
+        // The flag is set when the tutorial is scheduled, so a second call within the delay does
+        // not show a second overlay, and dismissing it without reading still counts as seen.
+        tutorialStorage.isIbtFIOResultShown = true
         view?.postDelayed({
-            // The flag is set when the tutorial is shown, so dismissing it without reading still
-            // counts as seen.
-            tutorialStorage.isIbtFIOResultShown = true
             val contentRes = resId(R.string.feature_payment_result_ibt_fio_tutorial)
 
             showcaseView = showcase(
