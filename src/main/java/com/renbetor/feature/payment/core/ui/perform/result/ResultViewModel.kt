@@ -72,7 +72,7 @@ open class ResultViewModel(
     }
 
     fun startLoading() {
-        paymentFlow.stopLoading()
+        paymentFlow.startLoading()
     }
 
     fun stopLoading() {
@@ -156,6 +156,9 @@ open class ResultViewModel(
                     }),
                 onSuccess = {
                     handlePaymentState(it)
+                },
+                onError = {
+                    error.postValue(it)
                 }
             )
         }
