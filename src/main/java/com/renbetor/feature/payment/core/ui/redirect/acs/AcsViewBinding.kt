@@ -32,7 +32,7 @@ object AcsViewBinding {
         // A null state, such as an unset binding value, sends nothing to the page.
         state?.let {
             val json = GsonBuilder().create().toJson(it)
-            redirect("PaymentStateProcessor.redirect($json)")
+            redirect(json)
         }
     }
 }
