@@ -19,12 +19,12 @@ class AcsWebView : WebView {
 
     /**
      * init must run first: setWebViewClient reads webViewClient_, which only setReturnUrl assigns.
-     * Without a returnUrl attribute, that read throws.
+     * Without a returnUrl attribute, the client is attached later by setReturnUrl.
      */
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         init(attrs)
         webChromeClient = WebChromeClient()
-        setWebViewClient(webViewClient_)
+        if (::webViewClient_.isInitialized) setWebViewClient(webViewClient_)
         with(settings) {
             setSupportZoom(true)
             builtInZoomControls = true
@@ -55,6 +55,7 @@ class AcsWebView : WebView {
 
     fun setReturnUrl(url: String) {
         webViewClient_ = AcsWebViewClient(url)
+        setWebViewClient(webViewClient_)
     }
 
     fun setDisplayWidth(display: Display) {
