@@ -99,9 +99,9 @@ class AcsSDKWebViewClient(private val returnUrl: String) : WebViewClient() {
             }
 
             if (scrollWidth > 0) {
-                // Integer division truncates before the multiply. For example, 1080 / 1200 gives
-                // 0, but 1200 is first cut to 120, so 1080 / 120 = 9 and 9 * 100 = 900.
-                webView.setInitialScale(displayWidth / scrollWidth * scaleACS)
+                // Multiplying before dividing keeps the ratio. For example, 1200 is first cut to
+                // 120, so 1080 * 100 / 120 = 900.
+                webView.setInitialScale(displayWidth * scaleACS / scrollWidth)
             }
         }
     }

@@ -96,9 +96,9 @@ class AcsWebViewClient(
             if (scrollWidth > 1000) {
                 scrollWidth /= 10 // very wide pages are reduced before scaling
             }
-            // Integer division truncates: display 1080, width 400 gives 2 * 100 = 200; width 1200
-            // becomes 120, giving 9 * 100 = 900.
-            val scale = if (scrollWidth > 0) (displayWidth / scrollWidth) * scaleACS else return@evaluateJavascript
+            // Multiplying before dividing keeps the ratio: display 1080, width 400 gives 1080 * 100 / 400 = 270;
+            // width 1200 becomes 120, giving 1080 * 100 / 120 = 900.
+            val scale = if (scrollWidth > 0) (displayWidth * scaleACS) / scrollWidth else return@evaluateJavascript
             webView.setInitialScale(scale)
         }
     }
