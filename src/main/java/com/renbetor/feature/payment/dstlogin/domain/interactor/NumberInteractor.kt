@@ -4,6 +4,8 @@ import com.renbetor.core.feature.util.mobilephone.MyPhoneNumberUtils
 import com.renbetor.core.feature.util.mobilephone.RussianOperators
 import com.renbetor.feature.payment.dstlogin.domain.usecase.ContactNumberUseCase
 import com.renbetor.feature.payment.dstlogin.model.SupportedCountries
+import java.util.Locale
+import java.util.MissingResourceException
 
 class NumberInteractor(
     private val supportedCountries: SupportedCountries,
@@ -19,11 +21,11 @@ class NumberInteractor(
     fun validateCountry(country: String?) = country != null && getCountries().contains(country)
 
     fun validateNumberFromContacts(number: String): NumberFromContacts {
-        val countryISO = if (MyPhoneNumberUtils.isMobileNumber(number)) {
+        val countryISO = toIso3(if (MyPhoneNumberUtils.isMobileNumber(number)) {
             MyPhoneNumberUtils.getRegionCodeForMobileNumber(number)
         } else {
             MyPhoneNumberUtils.getRegionCode(number)
-        }
+        })
 
         // An unsupported country yields a Warning carrying the number unchanged, before any digit
         // stripping.
@@ -53,6 +55,17 @@ class NumberInteractor(
         }
     }
 
+
+    private fun toIso3(code: String?): String? =
+        if (code?.length == 2) {
+            try {
+                Locale("", code).isO3Country
+            } catch (e: MissingResourceException) {
+                code
+            }
+        } else {
+            code
+        }
 
     sealed class NumberFromContacts {
         data class ReadyToUse(val number: String) : NumberFromContacts()
