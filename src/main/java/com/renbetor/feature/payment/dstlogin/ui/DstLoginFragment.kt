@@ -45,12 +45,11 @@ class DstLoginFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.dialog.observe(this, showDialog(this))
-        viewModel.error.observe(
-            this,
-            customErrorObserver(viewModel.phoneNumber.value ?: "")
-        )
-        viewModel.isLoading.observe(this, defaultLoadingObserver(this))
+        viewModel.dialog.observe(viewLifecycleOwner, showDialog(this))
+        viewModel.error.observe(viewLifecycleOwner) {
+            customErrorObserver(viewModel.phoneNumber.value ?: "").onChanged(it)
+        }
+        viewModel.isLoading.observe(viewLifecycleOwner, defaultLoadingObserver(this))
 
         FragmentDstloginBinding.bind(view).run {
             lifecycleOwner = viewLifecycleOwner
