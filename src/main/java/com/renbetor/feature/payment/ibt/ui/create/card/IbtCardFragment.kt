@@ -127,7 +127,7 @@ class IbtCardFragment : Hilt_IbtCardFragment() {
                 )
                 setOnClickListener {
                     requireContext().openUrl(
-                        "http://bank.example/cards/order-card?utm_source=app&amp;utm_medium=organic&amp;utm_campaign=order_cards_site&amp;utm_content=transaction"
+                        "http://bank.example/cards/order-card?utm_source=app&utm_medium=organic&utm_campaign=order_cards_site&utm_content=transaction"
                     )
                 }
             }
