@@ -44,7 +44,7 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.error.observe(this, defaultErrorObserver())
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
         FragmentPaymentComponentBinding.bind(view).lifecycleOwner = viewLifecycleOwner
 
