@@ -53,9 +53,10 @@ internal abstract class IbtExtraModule {
                 ?.getSerializable("TermsDTO") as TermsDTO
             // Fails with IllegalArgumentException when the terms carry no extra block.
             require(terms.extra != null) { "terms extra must not be null" }
-            // Uses the fragment context when attached, otherwise the application context.
+            // Uses an application context with the fragment's configuration (its locale) when
+            // attached, so the retained view model does not hold the activity.
             return IbtExtraViewModel(
-                context = fragment.context ?: appContext,
+                context = fragment.context?.let { appContext.createConfigurationContext(it.resources.configuration) } ?: appContext,
                 paymentInteractor = paymentInteractor,
                 paymentFlow = paymentFlow,
                 terms = terms,
