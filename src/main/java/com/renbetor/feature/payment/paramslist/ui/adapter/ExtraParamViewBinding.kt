@@ -107,9 +107,9 @@ object ExtraParamViewBinding {
             if (!parameter.hint.isNullOrEmpty()) {
                 editText.hint = parameter.hint
             }
-            // Unlike the TextInputView overload, this filter is added whatever getMaxLength
-            // returns.
-            editText.addInputFilter(InputFilter.LengthFilter(parameter.maxLength))
+            // As in the TextInputView overload, this filter is added only when getMaxLength
+            // returns a positive value.
+            if (parameter.maxLength > 0) editText.addInputFilter(InputFilter.LengthFilter(parameter.maxLength))
         }
     }
 }
