@@ -86,9 +86,9 @@ class PaymentParamsAdapter(var viewModelProvider: ViewModelProvider, var viewMod
                 val item = this.params[position]
                 if (item != null && it == true) {
                     if (item.param?.updateTerms == true && !item.termsUpdated) {
-                        // A parameter with null tags never requests a terms update; only non-null
-                        // tags lacking "m.notupdateterms" qualify.
-                        val isUpdate = ((item.param != null) && (item.param?.tags != null) && (item.param!!.tags!!.contains("m.notupdateterms") == false))
+                        // A parameter requests a terms update unless its tags contain
+                        // "m.notupdateterms"; null tags qualify.
+                        val isUpdate = ((item.param != null) && (item.param?.tags?.contains("m.notupdateterms") != true))
                         if (isUpdate && item.filledParam() != null) {
                             val param = item.param
                             if (param != null) {
