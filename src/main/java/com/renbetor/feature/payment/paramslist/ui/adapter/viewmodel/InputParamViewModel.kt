@@ -15,9 +15,11 @@ open class InputParamViewModel : ParamViewModel() {
         if (paramValue.value.isNullOrEmpty() && param?.isRequired != true) return true
 
         // Если поле обязательное, но не заполнено
-        if (withError && paramValue.value.isNullOrEmpty() && param?.isRequired == true) {
-            isErrorEnabled = true
-            error.value = StringResource.ResId(R.string.feature_payment_paramlist_error_mandatory)
+        if (paramValue.value.isNullOrEmpty() && param?.isRequired == true) {
+            if (withError) {
+                isErrorEnabled = true
+                error.value = StringResource.ResId(R.string.feature_payment_paramlist_error_mandatory)
+            }
             return false
         }
 
