@@ -40,8 +40,8 @@ open class QuestionFragment : Hilt_QuestionFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Errors use the default observer, tied to the fragment rather than the view lifecycle.
-        viewModel.error.observe(this, defaultErrorObserver())
+        // Errors use the default observer, tied to the view lifecycle.
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
 
         FragmentPaymentComponentBinding.bind(view).apply {
             // Bindings follow the view lifecycle, so they stop when the view is destroyed.
