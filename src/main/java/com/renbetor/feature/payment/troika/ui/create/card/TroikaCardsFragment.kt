@@ -26,6 +26,8 @@ class TroikaCardsFragment : Hilt_TroikaCardsFragment(
         onNewItemClickListener = { viewModel.selectNewTroikaCard() }
     }
 
+    private var binding: FeaturePaymentTroikaCardsFragmentBinding? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The observer stops with the view, while the adapter outlives it and gets the current
@@ -33,9 +35,15 @@ class TroikaCardsFragment : Hilt_TroikaCardsFragment(
         viewModel.troikaCards.observe(viewLifecycleOwner) {
             troikaCardsAdapter.submitList(it)
         }
-        FeaturePaymentTroikaCardsFragmentBinding.bind(view).apply {
+        binding = FeaturePaymentTroikaCardsFragmentBinding.bind(view).apply {
             lifecycleOwner = viewLifecycleOwner
             cardsRecyclerView.adapter = troikaCardsAdapter
         }
+    }
+
+    override fun onDestroyView() {
+        binding?.cardsRecyclerView?.adapter = null
+        binding = null
+        super.onDestroyView()
     }
 }
