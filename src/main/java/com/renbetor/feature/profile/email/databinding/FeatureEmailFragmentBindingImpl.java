@@ -296,7 +296,7 @@ public class FeatureEmailFragmentBindingImpl extends FeatureEmailFragmentBinding
                         modelOldEmailJavaLangObjectNull = modelOldEmailGetValue != null;
                     }
                     // read model.oldEmail.getValue() != model.email.getValue()
-                    modelOldEmailGetValueNotEquModelEmailGetValue = (modelOldEmailGetValue) != (modelEmailGetValue);
+                    modelOldEmailGetValueNotEquModelEmailGetValue = !((modelOldEmailGetValue) == null ? (modelEmailGetValue) == null : modelOldEmailGetValue.equals(modelEmailGetValue));
             }
         }
         // batch finished
