@@ -19,7 +19,7 @@ class LiveDataSecureCodeActionListener(
         val currentCode = secureCode.value ?: ""
         val newValue = currentCode.plus(digit)
         // Код состоит из 4 символов
-        if (newValue.length <= 4) secureCode.postValue(newValue)
+        if (newValue.length <= 4) secureCode.value = newValue
         // Fires only on reaching exactly 4; a fifth digit is neither posted nor reported.
         if (newValue.length == 4) onCodeEntered(newValue)
     }
