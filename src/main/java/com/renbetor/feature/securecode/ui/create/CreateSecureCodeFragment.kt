@@ -47,7 +47,7 @@ class CreateSecureCodeFragment : Hilt_CreateSecureCodeFragment() {
     }
 
     override fun onDestroyView() {
-        videoAnalytics.orNull()?.setCatchUserTaps(false)
+        videoAnalytics.orNull()?.setCatchUserTaps(true)
         // The status bar is restored before super, while the fragment still has its activity.
         removeTransparentStatus()
         super.onDestroyView()
