@@ -17,12 +17,15 @@ import com.renbetor.feature.securecode.databinding.FragmentNewSecurecodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 class NewSecureCodeFragment : Hilt_NewSecureCodeFragment() {
 
     private lateinit var messageText: TextView
+
+    private var timerDisposable: Disposable? = null
 
     /**
      * Throws IllegalStateException if no ancestor is a CreateSecureCodeFragment, because
@@ -80,7 +83,8 @@ class NewSecureCodeFragment : Hilt_NewSecureCodeFragment() {
         viewModel.onSecureCodeCreated.observe(viewLifecycleOwner) {
             // Waits 300 ms, then plays the exit animation; the screen switch happens only when
             // that animation ends.
-            Observable.timer(300, TimeUnit.MILLISECONDS)
+            timerDisposable?.dispose()
+            timerDisposable = Observable.timer(300, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe {
                         val animation = AnimationUtils.loadAnimation(context, R.anim.trans_left_out)
@@ -105,6 +109,12 @@ class NewSecureCodeFragment : Hilt_NewSecureCodeFragment() {
     override fun onStop() {
         super.onStop()
         afterBack = true
+    }
+
+    override fun onDestroyView() {
+        timerDisposable?.dispose()
+        timerDisposable = null
+        super.onDestroyView()
     }
 
     private fun openNextFragment() {
