@@ -27,6 +27,8 @@ class EnterSecureCodeFragment : Hilt_EnterSecureCodeFragment() {
 
     private val viewModel by viewModels<EnterSecureCodeViewModel>()
 
+    private val executor = Executors.newSingleThreadExecutor()
+
     override fun onCreateView(
             inflater: LayoutInflater,
     container: ViewGroup?,
@@ -43,7 +45,7 @@ class EnterSecureCodeFragment : Hilt_EnterSecureCodeFragment() {
 
         setTransparentStatus(R.drawable.secure_code_bg)
 
-        viewModel.error.observe(this, defaultErrorObserver(this))
+        viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver(this))
 
         val binding = FragmentEnterSecurecodeBinding.bind(view)
         with(binding) {
@@ -71,9 +73,8 @@ class EnterSecureCodeFragment : Hilt_EnterSecureCodeFragment() {
     private fun enableFingerprint() {
         // Without a context the prompt is not shown.
         context?.let {
-            // Callbacks arrive on this background thread, so success switches to the UI thread
-            // before reaching the view model.
-            val executor = Executors.newSingleThreadExecutor()
+            // Callbacks arrive on the executor's background thread, so success switches to the UI
+            // thread before reaching the view model.
             val biometricPrompt = BiometricPrompt(this, executor,
                 object : BiometricPrompt.AuthenticationCallback() {
                     // Errors and unmatched fingers leave the screen unchanged, so the code can
@@ -115,6 +116,11 @@ class EnterSecureCodeFragment : Hilt_EnterSecureCodeFragment() {
         videoAnalytics.orNull()?.setCatchUserTaps(true)
         removeTransparentStatus()
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        executor.shutdown()
+        super.onDestroy()
     }
 
     private fun showAttemptsAlert() {
