@@ -131,6 +131,8 @@ class SettingsAdapter(
             // Runs on every bind, including rebinding a recycled holder.
             it.invoke(binding.injectedContent)
             binding.layout.visibility = View.VISIBLE
+        } ?: run {
+            binding.layout.visibility = View.GONE
         }
     }
 
