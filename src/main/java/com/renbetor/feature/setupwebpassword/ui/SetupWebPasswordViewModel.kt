@@ -67,7 +67,7 @@ class SetupWebPasswordViewModel(
     }
 
     fun startLoading() {
-        if (isLoading.value == false) {
+        if (isLoading.value != true) {
             isLoading.value = true
         }
     }
