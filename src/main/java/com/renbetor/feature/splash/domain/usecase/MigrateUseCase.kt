@@ -30,6 +30,7 @@ internal fun migrateAuthData(context: Context, authDAO: AuthDataDAO, onSuccess:(
         Realm.init(context)
         // With no stored key there is nothing to open, so it returns without calling onSuccess.
         val realm = buildRealm(context) ?: return
+        try {
         val converted = realm.where(AuthDataEntry::class.java).findAll()
 
         converted.forEach {
@@ -50,7 +51,9 @@ internal fun migrateAuthData(context: Context, authDAO: AuthDataDAO, onSuccess:(
             }
         }
 
-        realm.close()
+        } finally {
+            realm.close()
+        }
         // The key is cleared only after the copy completes. If anything throws earlier, the key
         // stays and a later run retries, but only while msisdn is absent from authDAO.
         clearEncryptionKey(context)
