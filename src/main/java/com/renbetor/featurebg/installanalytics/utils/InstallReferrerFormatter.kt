@@ -148,7 +148,7 @@ private fun convertReferralCodeInList(url: String): List<String?> {
 private fun convertUnknownInList(url: String): List<String> {
     val out = mutableListOf<String>()
 
-    if (url.isRefferalCodeUrl()) {
+    if (!url.isRefferalCodeUrl()) {
                 out.add("unknown")
                 out.add(url)
     }
