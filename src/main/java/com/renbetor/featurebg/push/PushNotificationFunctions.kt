@@ -81,10 +81,10 @@ fun Pair<String, String>.saveNotification(context: Context) {
 
 fun showPushDialog(notification: Pair<String, String>, context: Context, fragmentManager: FragmentManager) {
     fragmentManager.infoDialog {
-        // Line breaks are shown as the two characters backslash and n; the check below still sees
+        // Literal backslash-n sequences are shown as line breaks; the check below still sees
         // the original message text.
-        title = notification.first.replace("\n", "\\n")
-        message = notification.second.replace("\n", "\\n")
+        title = notification.first.replace("\\n", "\n")
+        message = notification.second.replace("\\n", "\n")
 
         // Multi-line messages, with real breaks or literal backslash-n text, are left-aligned;
         // others keep the dialog's default gravity.
