@@ -25,5 +25,13 @@ class FirebasePushProvider : PushProvider {
         }
         .map { PushTokenModel(token = it, provider = null) }
 
-    override fun deletePushToken(): Completable = Completable.fromAction { FirebaseMessaging.getInstance().deleteToken() }
+    override fun deletePushToken(): Completable = Completable.create { emitter ->
+        FirebaseMessaging.getInstance().deleteToken().addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                emitter.onComplete()
+            } else {
+                emitter.onError(task.exception ?: IllegalStateException("Push token was not deleted"))
+            }
+        }
+    }
 }
