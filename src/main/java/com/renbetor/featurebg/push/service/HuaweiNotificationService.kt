@@ -31,9 +31,9 @@ open class HuaweiNotificationService : HmsMessageService(), BaseNotificationServ
      */
     protected fun RemoteMessage.getAsNotification(): BaseNotificationService.Notification {
         return BaseNotificationService.Notification(
-            notification.title,
-            notification.body,
-            notification.clickAction,
+            notification?.title,
+            notification?.body,
+            notification?.clickAction,
             dataOfMap
         )
     }
