@@ -41,10 +41,10 @@ internal class SvgDrawableTranscoder(private val context: Context) : ResourceTra
         context.resources.getIdentifier(iconName, "color", context.packageName)
 
     private fun getColor(resourceId: Int): String? {
-        // Drops the first two hex digits, the alpha byte: opaque 0xFF1A2B3C gives "ff1a2b3c", then
+        // Drops the alpha byte and keeps six hex digits: opaque 0xFF1A2B3C gives
         // "1a2b3c", which is used as "#1a2b3c" in CSS.
         return if (resourceId == 0) null
-        else ContextCompat.getColor(context, resourceId).toHexString().substring(2)
+        else (ContextCompat.getColor(context, resourceId) and 0xFFFFFF).toHexString().padStart(6, '0')
     }
 
     private fun buildCssStyle(
