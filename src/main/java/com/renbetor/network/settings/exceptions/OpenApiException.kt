@@ -286,7 +286,7 @@ class OpenApiException(
                         } else {
                             errorText = String.format(
                                     ResourcesUtils.getString(context, "INVALID_PASSWORD_attemptsLeft"),
-                                    modifyDelay
+                                    ex.attemptsLeft
                             )
                         }
                     } else {
@@ -460,9 +460,9 @@ class OpenApiException(
 
         companion object {
             fun getType(error: String): ErrorType {
-                // The input is upper-cased with the default locale before matching. A name with no
+                // The input is upper-cased with locale-independent rules before matching. A name with no
                 // matching constant makes valueOf throw IllegalArgumentException.
-                return valueOf(error.toUpperCase(Locale.getDefault()))
+                return valueOf(error.toUpperCase(Locale.ROOT))
             }
         }
     }
