@@ -42,7 +42,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
         source.request(java.lang.Long.MAX_VALUE) // Buffer the entire body.
         val buffer = source.buffer
         val contentType = responseBody.contentType()
-        val charset = contentType?.charset(Charset.forName("UTF-8"))
+        val charset = contentType?.charset(Charset.forName("UTF-8")) ?: Charset.forName("UTF-8")
 
         // A 502 is reported as BAD_GATEWAY without reading the body.
         if (response.code == 502) throw OpenApiException(OpenApiException.ErrorType.BAD_GATEWAY)
@@ -63,7 +63,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
             throw IOException()
         }
 
-        if (jsonObject.names() != null && jsonObject.names()!!.length() == 0) {
+        if (jsonObject.names() == null || jsonObject.names()!!.length() == 0) {
             throw IOException()
         }
 
