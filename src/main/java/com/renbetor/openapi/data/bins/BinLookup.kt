@@ -132,9 +132,9 @@ class BinLookup(private val buffer: ByteArray, val hash: String) {
                 }
             }
 
-            // Reached when every digit matches without a leaf or mismatch, even if a value was
-            // seen.
-            return null
+            // Reached when every digit matches without a leaf or mismatch; the deepest value
+            // seen is returned.
+            return matches.takeIf { it != -1 }?.let { values[readInt(it, valueLen)] }
         }
     }
 
