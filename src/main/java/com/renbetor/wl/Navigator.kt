@@ -117,7 +117,10 @@ class Navigator(
     override fun fromTemplatesToPayment(templateModel: TemplateModel, card: CardModel?) {
         navController?.navigate(
             R.id.action_to_new_payment,
-            bundleOf("EXTRA_TEMPLATE" to templateModel)
+            bundleOf(
+                "EXTRA_TEMPLATE" to templateModel,
+                "EXTRA_SOURCE_CARD" to card
+            )
         )
 
     }
