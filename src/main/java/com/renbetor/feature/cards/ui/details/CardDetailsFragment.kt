@@ -110,6 +110,13 @@ class CardDetailsFragment : Hilt_CardDetailsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.feature_cards_details_fragment, container, false)
 
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.cards_recycler_view)?.adapter = null
+        view?.findViewById<RecyclerView>(R.id.actions_recycler_view)?.adapter = null
+        view?.findViewById<RecyclerView>(R.id.history_recycler_view)?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

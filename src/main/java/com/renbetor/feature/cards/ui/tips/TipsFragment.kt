@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.print.PrintHelper
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.renbetor.core.design.util.getArgument
@@ -61,6 +62,11 @@ internal class TipsFragment : Hilt_TipsFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = inflater.inflate(R.layout.feature_cards_tips_fragment, container, false)
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.history_recycler_view)?.adapter = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

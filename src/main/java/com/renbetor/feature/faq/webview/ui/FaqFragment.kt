@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.core.feature.ui.defaultErrorObserver
 import com.renbetor.feature.faq.webview.R
 import com.renbetor.feature.faq.webview.databinding.FeatureFaqWebviewListFragmentBinding
@@ -39,6 +40,11 @@ class FaqFragment : Hilt_FaqFragment() {
 
     @Inject
     internal lateinit var callSupportView: Provider<CallSupportView>
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.faq_recycler_view)?.adapter = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

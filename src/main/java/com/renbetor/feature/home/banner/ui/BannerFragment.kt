@@ -108,6 +108,7 @@ internal class BannerFragment : Hilt_BannerFragment() {
 
     override fun onDestroyView() {
         stopBannerScrolling()
+        bannersRecyclerView?.adapter = null
         bannersRecyclerView = null
         super.onDestroyView()
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.core.design.dialog.borderButtonAction
 import com.renbetor.core.design.dialog.setBorderButtonCaptionId
 import com.renbetor.core.design.dialog.setIcon
@@ -42,6 +43,11 @@ class AmountFragment : Hilt_AmountFragment() {
     }
 
     private var alertBinding: FeaturePaymentAlertLayoutBinding? = null
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.commission_recycleview)?.adapter = null
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

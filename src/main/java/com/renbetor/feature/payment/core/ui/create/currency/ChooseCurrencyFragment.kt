@@ -3,6 +3,7 @@ package com.renbetor.feature.payment.core.ui.create.currency
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.renbetor.feature.payment.R
 import com.renbetor.feature.payment.databinding.FragmentPaymentCurrencyBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,6 +20,11 @@ class ChooseCurrencyFragment : Hilt_ChooseCurrencyFragment(R.layout.fragment_pay
      */
     private val currencyAdapter = ChooseCurrencyAdapter().apply {
         onItemClicked = { currency -> viewModel.chooseCurrency(currency) }
+    }
+
+    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.currency_recycler_view)?.adapter = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
