@@ -14,6 +14,8 @@ import com.renbetor.feature.securecode.domain.usecase.LogoutUseCase
 import com.renbetor.feature.securecode.domain.usecase.SaveSecureCodeUseCase
 import com.renbetor.feature.securecode.domain.usecase.StartSessionUseCase
 import com.renbetor.feature.securecode.ui.ISecureCodeActionListener
+import com.renbetor.feature.securecode.ui.change.ChangeSecureCodeStage
+import com.renbetor.feature.securecode.ui.change.ChangeSecureCodeViewModel
 import com.renbetor.feature.securecode.ui.create.CreateSecureCodeNavigation
 import com.renbetor.feature.securecode.ui.create.CreateSecureCodeViewModel
 import com.renbetor.feature.securecode.ui.enter.EnterSecureCodeNavigation
@@ -23,6 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -91,6 +94,14 @@ class SecureCodeTest {
         assertTrue(storage.checkSecureCode("1234"))
         assertFalse(storage.checkSecureCode("4321"))
         assertEquals(1, created)
+    }
+
+    @Test
+    fun changedCodeStartsTheRepeatWithTheNewCodeFieldEmpty() {
+        val viewModel = ChangeSecureCodeViewModel(interactor)
+        viewModel.newSecureCodeListener.type("1234")
+        assertEquals(ChangeSecureCodeStage.REPEAT, viewModel.changeStage.value)
+        assertNull(viewModel.newSecureCode.value)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.renbetor.domain.cards
 
+import com.renbetor.domain.cards.model.CardBrand
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +22,9 @@ class CardValidateLogicTest {
         // outside 13..19 digits
         assertFalse(CardValidateLogic.isPanValid("411111111111"))
         assertFalse(CardValidateLogic.isPanValid(null))
+        // 620-625 is UnionPay's range inside Maestro's 6
+        assertEquals(CardBrand.UNIONPAY, CardBrand.cardTypeByPan("6250941006528599"))
+        assertEquals(CardBrand.MAESTRO, CardBrand.cardTypeByPan("6763000000000000"))
     }
 
     @Test

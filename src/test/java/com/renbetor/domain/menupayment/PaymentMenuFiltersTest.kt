@@ -40,6 +40,8 @@ class PaymentMenuFiltersTest {
         assertEquals(c2c, toCard.findMenuItem(menu))
         // a payment id wins over the dst tag
         assertEquals(mts, toCard.copy(paymentId = "mts_pay").findMenuItem(menu))
+        // a dst tag that no menu item carries finds nothing
+        assertNull(toCard.copy(dst = mapOf("type" to "account")).findMenuItem(menu))
     }
 
     @Test

@@ -40,6 +40,8 @@ class InputParamValidationTest {
         assertEquals(R.string.feature_payment_paramlist_error_mandatory, (required.error.value as StringResource.ResId).resId)
 
         assertTrue(field(mandatory = false, options = mapOf("maxLength" to "10")).check(""))
+        // checked quietly, as on focus loss, an empty required field is still not valid
+        assertFalse(required.apply { paramValue.value = null }.validate(false))
     }
 
     @Test

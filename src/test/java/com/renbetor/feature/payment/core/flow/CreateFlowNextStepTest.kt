@@ -9,6 +9,7 @@ import com.renbetor.data.template.model.TemplateModel
 import com.renbetor.domain.payment.model.DstModel
 import com.renbetor.domain.payment.model.PaymentModel
 import com.renbetor.domain.payment.model.SrcModel
+import com.renbetor.feature.address.model.AddressModel
 import com.renbetor.feature.payment.core.flow.PaymentFlow.Step
 import com.renbetor.feature.payment.core.flow.PaymentFlow.Step.CreateStep
 import com.renbetor.feature.payment.question.flow.QuestionCreatePaymentFlow
@@ -76,6 +77,10 @@ class CreateFlowNextStepTest {
         )
         val allFilled = withSrc.copy(extra = mapOf("params.account" to "40817", "params.comment" to "rent"))
         assertEquals(Step.Start(allFilled), flow.nextStepAfter(CreateStep.ExtraAfterAmount(allFilled), terms))
+
+        // Hidden parameters are merged by copying the step, which keeps an address step's address.
+        val addressStep: CreateStep = CreateStep.Address(withSrc, AddressModel(id = "1"))
+        assertEquals(CreateStep.Address(allFilled, AddressModel(id = "1")), addressStep.copy(allFilled))
     }
 
     @Test

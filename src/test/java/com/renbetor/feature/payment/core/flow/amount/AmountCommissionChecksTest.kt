@@ -4,6 +4,7 @@ import com.renbetor.data.payment.network.model.TermsAmountCommissionDTO
 import com.renbetor.data.payment.network.model.TermsAmountDTO
 import com.renbetor.data.payment.network.model.TermsDTO
 import com.renbetor.domain.payment.model.PaymentModel
+import com.renbetor.feature.payment.core.ext.calculateCommissionFromAmount
 import com.renbetor.feature.payment.core.model.CommissionInfoModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The amount checks of the amount step: no amount, below the minimum, above the maximum, and the
@@ -56,5 +59,19 @@ class AmountCommissionChecksTest {
         val minimum = processing.updateCommissionInfo(1000, terms, "RUB") as CommissionInfoModel.Commission
         assertEquals(30L, minimum.commission)
         assertEquals(1030L, processing.totalAmount.value)
+    }
+
+    @Test
+    fun commissionOfALargeAmountAndTheMinimumAtARateAreExact() {
+        // 1.5% of 123456789 is 1851851.835, which floors to 1851851 when no digit is rounded away.
+        val percent = TermsAmountCommissionDTO(percent = 1.5, min = null, max = null, fixed = null, round = null)
+        assertEquals(1851851L, percent.calculateCommissionFromAmount(123456789))
+        assertEquals(70L, TermsAmountCommissionDTO(percent = 0.7, min = null, max = null, fixed = null, round = null)
+            .calculateCommissionFromAmount(10000))
+
+        // A minimum of 1000 at rate 3 is 333.33, so 333 falls short of it and 334 is the least.
+        val min1000 = TermsDTO(amount = listOf(TermsAmountDTO(currency = "RUB", min = 1000, max = null, value = null, commission = null)))
+        assertEquals(334L, min1000.minAmount(BigDecimal(3)))
+        assertEquals(1500L, min1000.minAmount(BigDecimal.ONE.divide(BigDecimal("1.5"), 10, RoundingMode.FLOOR)))
     }
 }
