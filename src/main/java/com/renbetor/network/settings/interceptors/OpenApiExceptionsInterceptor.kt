@@ -52,13 +52,13 @@ open class OpenApiExceptionsInterceptor : Interceptor {
 
 
         val bufClone = buffer.clone()
-        val bufСopystring = bufClone.readString(charset!!)
+        val bodyCopy = bufClone.readString(charset!!)
         var jsonObject: JSONObject
         //if server respond not JSON
         try {
             // A body that is not a JSON object ends as a plain IOException, not an
             // OpenApiException.
-            jsonObject = JSONObject(bufСopystring)
+            jsonObject = JSONObject(bodyCopy)
         } catch (e2: JSONException) {
             throw IOException()
         }

@@ -43,8 +43,8 @@ abstract class BaseCreatePaymentFlow : CreatePaymentFlow {
     }
 
     override val toolbarDesription: SingleLiveEvent<String> = SingleLiveEvent()
-    override fun setToolbarDescription(desription: String?) {
-        toolbarDesription.postValue(desription)
+    override fun setToolbarDescription(description: String?) {
+        toolbarDesription.postValue(description)
     }
 
     override fun showCommonToolbar() {

@@ -51,8 +51,8 @@ abstract class BasePaymentFlow(private val createPaymentFlow: CreatePaymentFlow)
         createPaymentFlow.setToolbarTitle(title)
     }
 
-    override fun setToolbarDescription(desciption: String?) {
-        createPaymentFlow.setToolbarDescription(desciption)
+    override fun setToolbarDescription(description: String?) {
+        createPaymentFlow.setToolbarDescription(description)
     }
 
     override fun showCommonToolbar() {

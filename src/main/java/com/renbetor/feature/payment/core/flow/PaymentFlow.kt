@@ -16,7 +16,7 @@ interface PaymentFlow {
 
     fun setToolbarTitle(title: String?)
 
-    fun setToolbarDescription(desсription: String?)
+    fun setToolbarDescription(description: String?)
 
     fun hideCommonToolbar()
 

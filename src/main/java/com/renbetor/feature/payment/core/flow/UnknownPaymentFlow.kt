@@ -50,7 +50,7 @@ class UnknownPaymentFlow : PaymentFlow {
     override val toolbarDesription: LiveData<String>
         get() = TODO("Not yet implemented")
 
-    override fun setToolbarDescription(desription: String?) {
+    override fun setToolbarDescription(description: String?) {
         TODO("Not yet implemented")
     }
 
