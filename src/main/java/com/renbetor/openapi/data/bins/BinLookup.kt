@@ -108,25 +108,25 @@ class BinLookup(private val buffer: ByteArray, val hash: String) {
                     // of value index if flagged. Siblings are in ascending digit order and follow
                     // one another.
                     position += offset
-                    val b8 = B8(buffer[position++].toInt())
-                    offset = b8.offsetLen
+                    val header = TrieNodeHeader(buffer[position++].toInt())
+                    offset = header.offsetLen
 
-                    if (b8.value) offset += valueLen
+                    if (header.hasValue) offset += valueLen
 
-                    val digitMatch = digit == b8.digit
+                    val digitMatch = digit == header.digit
 
-                    if (digit > b8.digit && b8.moreSiblings) continue
+                    if (digit > header.digit && header.moreSiblings) continue
 
-                    if (b8.value && digitMatch) {
-                        matches = position + b8.offsetLen
+                    if (header.hasValue && digitMatch) {
+                        matches = position + header.offsetLen
                     }
 
-                    if (!digitMatch || b8.leaf) {
+                    if (!digitMatch || header.leaf) {
                         return matches.takeIf { it != -1 }?.let { values[readInt(it, valueLen)] }
                     }
 
                     // The child offset is counted from the end of this node's record.
-                    offset += readInt(position, b8.offsetLen)
+                    offset += readInt(position, header.offsetLen)
 
                     break
                 }
