@@ -10,7 +10,7 @@ import com.renbetor.data.payment.network.api.PaymentAPI
 import com.renbetor.feature.splash.domain.interactor.SplashInteractor
 import com.renbetor.feature.splash.domain.interactor.UpdateDataInteractor
 import com.renbetor.feature.splash.domain.usecase.IsUserLoggedUseCase
-import com.renbetor.feature.splash.domain.usecase.MigrateappeCase
+import com.renbetor.feature.splash.domain.usecase.MigrateUseCase
 import com.renbetor.feature.splash.domain.usecase.UpdateAllUseCase
 import dagger.Lazy
 import dagger.Module
@@ -35,7 +35,7 @@ class DomainModule {
     ): SplashInteractor {
         // The use cases are built here, not injected, so every dependency they need must be a
         // parameter of this method.
-        return SplashInteractor(MigrateappeCase(context, authDAO, secureCodeStorage, paymentAPI),
+        return SplashInteractor(MigrateUseCase(context, authDAO, secureCodeStorage, paymentAPI),
                 IsUserLoggedUseCase(authenticator, secureCodeStorage)
         )
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.util.Base64
 import com.renbetor.core.feature.data.securecode.ISecureCodeStorage
+import com.renbetor.core.feature.domain.RxEmptyCompletableUseCase
 import com.renbetor.data.auth.db.dao.AuthDataDAO
 import com.renbetor.data.auth.db.model.AuthData
 import com.renbetor.data.auth.utils.complete
@@ -15,6 +16,20 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.realm.Realm
 import io.realm.RealmConfiguration
+
+class MigrateUseCase(private val context: Context,
+                    private val authDAO: AuthDataDAO,
+                    private val secureCodeStorage: ISecureCodeStorage,
+                    private val paymentAPI: PaymentAPI
+):RxEmptyCompletableUseCase (){
+    override fun buildCompletable(): Completable {
+        // The secure code migrates only as the auth migration's onSuccess. Anonymous history still
+        // runs afterwards even if the auth migration failed, because migrateAuthData swallows
+        // errors.
+        return Completable.fromCallable { migrateAuthData(context, authDAO){migrateSecureCode(context,  secureCodeStorage)} }
+                .andThen(migrateAnonimHistory(context, paymentAPI))
+    }
+}
 
 /**
  * Copies four known auth keys from the old encrypted Realm into AuthDataDAO. onSuccess runs only
@@ -79,9 +94,9 @@ private fun buildRealmConfiguration(context: Context): RealmConfiguration? {
 }
 
 private fun encryptionKey(context: Context): ByteArray? {
-    val key ="repository_setting"
+    val prefsName ="repository_setting"
     // Base64.decode throws IllegalArgumentException on bad input, which migrateAuthData catches.
-    val str = context.getSharedPreferences(key, 0).getString("key", null) ?: return null
+    val str = context.getSharedPreferences(prefsName, MODE_PRIVATE).getString("key", null) ?: return null
     return Base64.decode(str, Base64.DEFAULT)
 }
 
@@ -89,8 +104,8 @@ private fun encryptionKey(context: Context): ByteArray? {
  * clear() removes every entry in this preference file, not only "key".
  */
 private fun clearEncryptionKey(context: Context) {
-    val key ="repository_setting"
-    context.getSharedPreferences(key, 0)
+    val prefsName ="repository_setting"
+    context.getSharedPreferences(prefsName, MODE_PRIVATE)
             .edit()
             .clear()
             .apply()
