@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import com.renbetor.core.feature.permission.ContactsPermission
+import com.renbetor.core.feature.permission.REQUEST_PICK_CONTACT_CODE
+import com.renbetor.core.feature.permission.REQUEST_READ_CONTACTS_PERMISSION
 import com.renbetor.core.feature.ui.showDialog
 import com.renbetor.featurebg.push.savePush
 import com.renbetor.featurebg.push.showPush
@@ -140,7 +142,7 @@ class AppActivity : Hilt_AppActivity() {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // An empty grantResults, for example after a cancelled request, is treated as a denial.
-        if (requestCode == 11425) {
+        if (requestCode == REQUEST_READ_CONTACTS_PERMISSION) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 with(ContactsPermission) { startContactsActivity() }
             } else {
@@ -152,10 +154,10 @@ class AppActivity : Hilt_AppActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 31233) {
+        if (requestCode == REQUEST_PICK_CONTACT_CODE) {
             with(ContactsPermission) { handleContact(getSelectedContactNumber(resultCode, data)) }
         }
-        // super is called for every request code, including 31233.
+        // super is called for every request code, including REQUEST_PICK_CONTACT_CODE.
         super.onActivityResult(requestCode, resultCode, data)
     }
 
