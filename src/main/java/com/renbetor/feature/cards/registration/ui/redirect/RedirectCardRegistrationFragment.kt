@@ -75,16 +75,15 @@ class RedirectCardRegistrationFragment : Hilt_RedirectCardRegistrationFragment()
 			activity?.onBackPressed()
 		}
 		
-		@Suppress("LocalVariableName")
-		val ui_ = FeatureCardRegistrationRedirectFragmentBinding.bind(view)
+		val binding = FeatureCardRegistrationRedirectFragmentBinding.bind(view)
 		
-		ui_.webView.apply {
+		binding.webView.apply {
 			webChromeClient = WebChromeClient()
 			// Any navigation starting with this URL is intercepted instead of loaded, and it
 			// triggers a payment state check.
 			webViewClient = AcsWebViewClient("https://return3ds.example") {
 				loadingCallback = {
-					ui_.progressBar.visibility = if(it) View.VISIBLE else View.GONE
+					binding.progressBar.visibility = if(it) View.VISIBLE else View.GONE
 				}
 				redirectCallback = viewModel::checkPaymentState
 				// Without an activity, display is null and the width stays 0, so the computed
@@ -104,7 +103,7 @@ class RedirectCardRegistrationFragment : Hilt_RedirectCardRegistrationFragment()
 			requestFocusFromTouch()
 			requestFocus(View.FOCUS_DOWN)
 			// A null URL leaves the WebView empty, with only the observers active.
-			viewModel.state.url?.let(ui_.webView::loadUrl)
+			viewModel.state.url?.let(binding.webView::loadUrl)
 		}
 		
 		// Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed and
