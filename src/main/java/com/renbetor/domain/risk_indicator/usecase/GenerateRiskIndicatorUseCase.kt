@@ -29,9 +29,8 @@ class GenerateRiskIndicatorUseCase @Inject constructor(
         val commonStorage = CommonStorage(context)
         val pageOpenTimeStorage = PageOpenTimeStorage(context)
         // A missing or non-numeric "riskFastPage" gives a null limit, which is still passed to
-        // isPagesFast; a non-String value throws ClassCastException.
+        // isPagesFast.
         return configurationInteractor.getConfigurationAsync.invoke().custom["riskFastPage"]
-            ?.let { it as String }
             ?.toLongOrNull()
             .let { pagesFastLimit ->
                 RiskIndicatorModel(

@@ -25,8 +25,8 @@ class ProfilePassportViewModel @Inject constructor(
      * Read once at construction, so later configuration changes are not seen by this screen.
      */
     private val configuration: Configuration = configurationInteractor.getConfigurationAsync.invoke()
-    val fioPattern = configuration.custom["fio_regexp"] as String?
-    val fioHelper = configuration.custom["fio_hint"] as String?
+    val fioPattern = configuration.custom["fio_regexp"]
+    val fioHelper = configuration.custom["fio_hint"]
 
     private val _isLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = _isLoading

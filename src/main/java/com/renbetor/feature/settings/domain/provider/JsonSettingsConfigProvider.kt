@@ -3,7 +3,6 @@ package com.renbetor.feature.settings.domain.provider
 import android.util.DisplayMetrics
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.renbetor.core.feature.StringResource
 import com.renbetor.core.feature.text
 import com.renbetor.core.feature.util.dppx
 import com.renbetor.feature.settings.model.DividerConfig
@@ -32,7 +31,7 @@ class JsonSettingsConfigProvider(
             // Header values go through text(), divider values must be numbers, and kclass values
             // are fully qualified class names.
             when (it.type) {
-                SettingsConfigDto.Type.header -> HeaderConfig(text(it.value) as StringResource)
+                SettingsConfigDto.Type.header -> HeaderConfig(text(it.value))
                 SettingsConfigDto.Type.divider -> DividerConfig(toPx(it.value))
                 SettingsConfigDto.Type.kclass -> SettingsKClassConfig(loadClass(it.value))
             }

@@ -124,7 +124,7 @@ class IbtExtraFragment: Hilt_IbtExtraFragment() {
     }
 
     private fun setupCustomPayment() {
-        val paymentId = viewModel.gottedPayment.initialParameters["paymentId"] as String?
+        val paymentId = viewModel.gottedPayment.initialParameters["paymentId"]
         if (paymentId == "Card2FioTest" || paymentId == "Card2Fio_IBT") {
             (subFragment as? Fragment)?.waitViewWithTag("params.department") { showFioTutorial() }
         }
