@@ -201,7 +201,6 @@ class InfoDialogFragment(var leftButtonListener: DismissInterface.OnClickListene
     override fun onResume() {
         super.onResume()
 
-        val dialog = dialog
         val window = dialog!!.window
         val size = Point()
         window!!.windowManager.defaultDisplay.getSize(size)

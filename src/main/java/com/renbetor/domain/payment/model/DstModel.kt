@@ -176,11 +176,10 @@ fun DstModel.toPaymentMap(): Map<String, String?> {
 }
 
 fun CardModel.mapToDstFromCardModel(): DstModel {
-    val card = this
-    return if (card.cardId != null) {
+    return if (cardId != null) {
         // The card's pan must be non-null in both branches, or this throws.
-        DstModel.DstCardIdModel(card.pan!!, card.bin, card.cardId!!, card.title)
+        DstModel.DstCardIdModel(pan!!, bin, cardId!!, title)
     } else {
-        DstModel.DstCardModel(card.pan!!, card.bin)
+        DstModel.DstCardModel(pan!!, bin)
     }
 }

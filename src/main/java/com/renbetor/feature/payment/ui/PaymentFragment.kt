@@ -131,7 +131,6 @@ class PaymentFragment : Hilt_PaymentFragment() {
         activity?.let { activity ->
             defaultWarningDialog(throwable, activity) {
                 leftButtonAction {
-                    val childFragmentManager = childFragmentManager
                     if (!childFragmentManager.hasFragments()) this@PaymentFragment.activity?.onBackPressed()
                     true
                 }

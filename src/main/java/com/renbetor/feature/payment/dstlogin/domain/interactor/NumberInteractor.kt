@@ -37,21 +37,18 @@ class NumberInteractor(
                 // prepended to the remainder.
                 val formattedNumber = RussianOperators
                     .getNumberWithoutCountryCode(number.replace("\\D".toRegex(), ""))
-                val ready = NumberFromContacts.ReadyToUse(number = "7" + formattedNumber)
-                ready
+                NumberFromContacts.ReadyToUse(number = "7" + formattedNumber)
             } else {
                 // After stripping non-digits the string can never start with "+", so "+" is always
                 // prepended.
-                val warning = number.replace("\\D".toRegex(), "").let {
+                number.replace("\\D".toRegex(), "").let {
                     NumberFromContacts.Warning(number = if (it.startsWith("+")) it else "+$it")
                 }
-                warning
             }
         } else {
-            val ready = NumberFromContacts.ReadyToUse(
+            NumberFromContacts.ReadyToUse(
                 number = number.replace("\\D".toRegex(), "")
             )
-            ready
         }
     }
 
