@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The account jobs from the app's start (issue 11): the main screen and its menu, settings, log out
+ * The account jobs from the app's start: the main screen and its menu, settings, log out
  * and delete, the profile screens, about with feedback, the app's language. Each test logs in a new
  * number first.
  */

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The history and templates jobs from the app's start (issue 13). Where the job is about the
+ * The history and templates jobs from the app's start. Where the job is about the
  * history rather than paying, the payments are put into the stand-in's state as the bank would
  * hold them; templates are saved from a payment's result, as the app saves them.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The home jobs from the app's start (issue 13): the banners (payment, link, big banner), the
+ * The home jobs from the app's start: the banners (payment, link, big banner), the
  * payments carousel with a sub-list, the home templates; and the commission and limits info screens.
  */
 @RunWith(AppTestRunner::class)
