@@ -3,9 +3,6 @@
 
 package com.privanix.sbp.feature.support.chat.webhook.domain.usecase
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
-import android.os.Build
 import android.webkit.MimeTypeMap
 import com.privanix.sbp.feature.support.chat.webhook.data.ChatRepository
 import com.privanix.sbp.feature.support.chat.webhook.data.api.ChatService
@@ -83,28 +80,10 @@ class SendMediaUseCase(
 }
 
 /**
- * Decodable images are re-encoded as WEBP, but the input bytes are sniffed in every case,
- * including bytes that do not decode as a bitmap.
+ * The type is sniffed from the input bytes themselves, the bytes that are uploaded.
  */
-private fun getMimeType(byteArray: ByteArray) = BitmapFactory
-    .decodeByteArray(byteArray, 0, byteArray.size)
-    ?.let { banner ->
-        java.io.ByteArrayOutputStream().use { stream ->
-
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                // WEBP_LOSSLESS exists only from API 30; older versions use plain WEBP at quality
-                // 100.
-                banner.compress(Bitmap.CompressFormat.WEBP_LOSSLESS, 100, stream)
-            } else {
-                banner.compress(Bitmap.CompressFormat.WEBP, 100, stream)
-            }
-
-            MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                byteArray.toContentType()
-            )
-        }
-    }
-    ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(byteArray.toContentType())
+private fun getMimeType(byteArray: ByteArray) =
+    MimeTypeMap.getSingleton().getMimeTypeFromExtension(byteArray.toContentType())
 
 private fun ByteArray.toContentType() = let {
     // Compares fixed leading bytes for each format. Every size check comes first so that indexing
