@@ -100,7 +100,7 @@ class BinLookup(private val buffer: ByteArray, val hash: String) {
             // longest matching prefix wins.
             var matches = -1
 
-            for (c in bin) {
+            digits@ for (c in bin) {
                 val digit = (c - '0')
 
                 while (true) {
@@ -121,9 +121,7 @@ class BinLookup(private val buffer: ByteArray, val hash: String) {
                         matches = position + header.offsetLen
                     }
 
-                    if (!digitMatch || header.leaf) {
-                        return matches.takeIf { it != -1 }?.let { values[readInt(it, valueLen)] }
-                    }
+                    if (!digitMatch || header.leaf) break@digits
 
                     // The child offset is counted from the end of this node's record.
                     offset += readInt(position, header.offsetLen)
@@ -132,8 +130,8 @@ class BinLookup(private val buffer: ByteArray, val hash: String) {
                 }
             }
 
-            // Reached when every digit matches without a leaf or mismatch; the deepest value
-            // seen is returned.
+            // Reached on a mismatch, at a leaf, or when every digit matches; the deepest value seen
+            // is returned.
             return matches.takeIf { it != -1 }?.let { values[readInt(it, valueLen)] }
         }
     }
