@@ -28,7 +28,6 @@ object FileUtils {
             FileOutputStream(file).use { out ->
                 val ok = this.compress(Bitmap.CompressFormat.JPEG, 100, out)
                 out.flush()
-                out.close()
                 ok
             }
         } catch (e: IOException) {

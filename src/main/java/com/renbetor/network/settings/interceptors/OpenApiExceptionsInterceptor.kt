@@ -52,7 +52,7 @@ open class OpenApiExceptionsInterceptor : Interceptor {
 
 
         val bufClone = buffer.clone()
-        val bodyCopy = bufClone.readString(charset!!)
+        val bodyCopy = bufClone.readString(charset)
         var jsonObject: JSONObject
         //if server respond not JSON
         try {
