@@ -6,7 +6,7 @@ import com.renbetor.data.payment.model.PaymentStateDTO
  * Each payment is stored under its token, and the token list is stored separately.
  */
 interface IAnonimPaymentsStorage {
-    fun getPayment(token: String): PaymentStateDTO
+    fun getPayment(token: String): PaymentStateDTO?
     fun savePayment(payment: PaymentStateDTO)
     fun deletePayment(token: String)
 
