@@ -165,6 +165,16 @@ class HistoryPagingTest {
     }
 
     @Test
+    fun aLargerFirstPageIsFollowedByTheNextPageWithoutAGap() {
+        (1..13).forEach { repository.addNewPayment(payment(it), isUserLogged = false) }
+        fun page(n: Int) = repository.get(
+            IPaymentListRepository.Parameters(pageNumber = n, pageSize = 5, initialPageSize = 10, lang = "RU"),
+            withAnonim = true, isUserLogged = false
+        ).blockingGet().map { it.token }
+        assertEquals((13 downTo 1).map { "t$it" }, page(0) + page(1))
+    }
+
+    @Test
     fun withoutHistoryForAllAnAnonymousUserSeesNoHistory() {
         repository.addNewPayment(payment(1), isUserLogged = false)
         assertEquals(0, history(historyForAll = false).size)

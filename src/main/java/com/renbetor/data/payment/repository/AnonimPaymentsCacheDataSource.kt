@@ -27,11 +27,14 @@ class AnonimPaymentsCacheDataSource(private val localRepository: AnonimPaymentsL
             // an empty list.
             return filtered.subList(0, kotlin.math.min(filtered.size, parameters.pageSize ?: 0))
         } else {
-            // Page 0 spans 0..pageSize. Page 2 with pageSize 10 and initialPageSize 20 starts at
-            // 2*10+20 = 40 and ends at 50.
-            val startIndex = (parameters.pageNumber ?: 0) * (parameters.pageSize ?: 0) +
-                    if ((parameters.pageNumber ?: 0) > 0) parameters.initialPageSize ?: 0 else 0
-            val endIndex = startIndex + (parameters.pageSize ?: 0)
+            // Page 0 holds initialPageSize entries (pageSize when null) and page n > 0 starts at
+            // initialPageSize + (n-1)*pageSize, so pages join without a gap: page 2 with pageSize 10
+            // and initialPageSize 20 spans 30..40.
+            val pageNumber = parameters.pageNumber ?: 0
+            val pageSize = parameters.pageSize ?: 0
+            val initialPageSize = parameters.initialPageSize ?: pageSize
+            val startIndex = pageNumber * pageSize + if (pageNumber > 0) initialPageSize - pageSize else 0
+            val endIndex = startIndex + if (pageNumber > 0) pageSize else initialPageSize
             // startIndex == size gives an empty sublist. Out-of-range starts fall through to the
             // empty result.
             if (startIndex in 0..cache.size) {
