@@ -64,7 +64,10 @@ class HistoryPagingTest {
                 HistoryAPI.HistoryResponse(server.size, page)
             }
 
-        override fun addPaymentToProfile(token: String): Completable = Completable.fromAction { attached += token }
+        override fun addPaymentToProfile(token: String): Completable = Completable.fromAction {
+            if (fail) throw IOException("offline")
+            attached += token
+        }
     }
 
     private val locale = object : LocalizationStorage {
@@ -172,6 +175,14 @@ class HistoryPagingTest {
             withAnonim = true, isUserLogged = false
         ).blockingGet().map { it.token }
         assertEquals((13 downTo 1).map { "t$it" }, page(0) + page(1))
+    }
+
+    @Test
+    fun paymentsThatFailToUploadOnLoginStayOnTheDevice() {
+        (1..3).forEach { repository.addNewPayment(payment(it), isUserLogged = false) }
+        api.fail = true
+        repository.synchronize().blockingAwait()
+        assertEquals(3, anonymousStore().getFullCache().blockingGet().size)
     }
 
     @Test

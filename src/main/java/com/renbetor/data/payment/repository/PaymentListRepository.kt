@@ -38,15 +38,16 @@ internal class PaymentListRepository(
                 if (payments.isEmpty()) {
                     Completable.complete()
                 } else {
-                    // Uploads run concurrently, not in list order. A copy is walked: each upload
-                    // removes its payment from the cache list behind `payments`.
+                    // Uploads run concurrently, not in list order. A copy is walked: each successful
+                    // upload removes its payment from the cache list behind `payments`; a failed one
+                    // stays on the device.
                     Flowable.fromIterable(payments.toList()).flatMapCompletable({ payment ->
                         payment.token?.run {
                             historyAPI.addPaymentToProfile(this)
-                                .onErrorComplete()
                                 .doOnComplete {
                                     anonimCacheDataSource.deleteFromCache(this)
                                 }
+                                .onErrorComplete()
                         }
                     })
                 }
