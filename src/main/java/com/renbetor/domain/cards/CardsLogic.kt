@@ -205,7 +205,7 @@ class CardsLogic(
 
     /**
      * Uses only the first list. Cards with defaultSource == true sort first; ties go to the newest
-     * registeredAt (null counts as 0), so 200 sorts before 100.
+     * registeredAt (null counts as 0), so 200 sorts before 100. Empty when no card is the default.
      */
     override fun getDefaultCard(): Flowable<CardDTO> =
         cardRepository.get()
@@ -225,7 +225,7 @@ class CardsLogic(
                     }
                     .limit(1)
                     .flatMap { card ->
-                        if (card.defaultSource != null)
+                        if (card.defaultSource == true)
                             Flowable.just(card)
                         else
                             Flowable.empty<CardDTO>()

@@ -31,8 +31,10 @@ class CardsLogicTest {
     private val older = CardDTO(id = "c1", pan = "2200990000000000", registeredAt = 100, defaultSource = false)
     private val main = CardDTO(id = "c2", pan = "4111111111111111", registeredAt = 50, defaultSource = true)
 
+    private var listed = listOf(older, main)
+
     private val cards = object : ICardRepository {
-        override fun get(forceRemote: Boolean): Flowable<List<CardDTO>> = Flowable.just(listOf(older, main))
+        override fun get(forceRemote: Boolean): Flowable<List<CardDTO>> = Flowable.just(listed)
         override fun get(id: String, forceRemote: Boolean, neverRemoteSeparate: Boolean): Flowable<CardDTO> =
             Flowable.fromIterable(listOf(older, main).filter { it.id == id })
         override fun add(card: CardDTO): Single<CardDTO> = Single.just(card)
@@ -64,5 +66,11 @@ class CardsLogicTest {
     @Test
     fun theMainCardIsTheDefaultEvenWhenAnotherIsNewer() {
         assertEquals("c2", logic().getDefaultCard().blockingFirst().id)
+    }
+
+    @Test
+    fun withNoCardMarkedDefaultThereIsNoDefaultCard() {
+        listed = listOf(older)
+        assertEquals(0L, logic().getDefaultCard().count().blockingGet())
     }
 }
