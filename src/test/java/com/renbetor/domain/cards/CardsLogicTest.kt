@@ -1,16 +1,21 @@
 package com.renbetor.domain.cards
 
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.renbetor.core.feature.model.Country
 import com.renbetor.data.bins.network.api.BinAPI
 import com.renbetor.data.cache.CacheStorage
 import com.renbetor.data.cards.network.model.CardDTO
+import com.renbetor.data.cards.network.model.CardState
 import com.renbetor.data.cards.repository.ICardRepository
 import com.renbetor.data.payment.model.request.RequestCardDTO
 import com.renbetor.data.payment.model.request.SourceType
 import com.renbetor.domain.cards.model.CardBrand
+import com.renbetor.domain.cards.model.CardModel
 import com.renbetor.data.profile.network.api.ProfileAPI
 import com.renbetor.data.profile.repository.CacheDataSource
 import com.renbetor.data.profile.repository.ProfileRepository
+import com.renbetor.feature.cards.adapter.CardViewBinding
 import com.renbetor.openapi.data.bins.BinRepository
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -72,5 +77,13 @@ class CardsLogicTest {
     fun withNoCardMarkedDefaultThereIsNoDefaultCard() {
         listed = listOf(older)
         assertEquals(0L, logic().getDefaultCard().count().blockingGet())
+    }
+
+    @Test
+    fun anExpiredVerifiedCardShowsItsExpiryInTheErrorColourOfItsStatus() {
+        val context = RuntimeEnvironment.getApplication()
+        val expiry = TextView(context)
+        with(CardViewBinding) { expiry.setCardExpireDate(CardModel(state = CardState.VERIFIED, expired = true), true) }
+        assertEquals(ContextCompat.getColor(context, R.color.color_error), expiry.currentTextColor)
     }
 }

@@ -20,16 +20,16 @@ object CardViewBinding {
     @BindingAdapter(value = ["cardExpireDate", "withStatus"], requireAll = false)
     @JvmStatic
     fun TextView.setCardExpireDate(card: CardModel, withStatus: Boolean) {
-        // Colour only changes when withStatus is set and the card is verified. An expired card
-        // gets the pending colour, and one expiring this month gets the error colour.
+        // Colour only changes when withStatus is set and the card is verified. As in setStatus, an
+        // expired card gets the error colour, and one expiring this month gets the pending colour.
         text = formatExpiry(card.expiry)
         if (withStatus && card.state == CardState.VERIFIED) {
             if (card.expired != null && card.expired == true) {
-                setTextColor(ContextCompat.getColor(context, R.color.color_pending))
+                setTextColor(ContextCompat.getColor(context, R.color.color_error))
             } else {
                 val date = SimpleDateFormat("MMyy", Locale.getDefault()).format(Calendar.getInstance().time)
                 if (card.expiry != null && card.expiry.equals(date, false)) {
-                    setTextColor(ContextCompat.getColor(context, R.color.color_error))
+                    setTextColor(ContextCompat.getColor(context, R.color.color_pending))
                 }
             }
         }
