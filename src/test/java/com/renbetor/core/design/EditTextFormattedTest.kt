@@ -1,7 +1,15 @@
 package com.renbetor.core.design
 
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.renbetor.core.design.dialog.XDialogBuilder
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,5 +32,16 @@ class EditTextFormattedTest {
         val digits = field("dd-dd")
         digits.setText("1a2b34")
         assertEquals("1234", digits.clearText)
+    }
+
+    /** A view set on the XDialog builder is shown in the dialog. */
+    @Test
+    fun xDialogShowsItsCustomView() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val custom = TextView(activity).apply { text = "custom" }
+        val dialog = XDialogBuilder(activity.supportFragmentManager).setView(custom).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(dialog.requireView(), custom.parent)
+        assertTrue(custom.isShown)
     }
 }

@@ -118,6 +118,7 @@ class XDialogFragment(
             dialog_button_close.setOnClickListener { dismiss() }
             setCancelable(it.cancelable)
         }
+        customView?.let { (view as ViewGroup).addView(it, view.indexOfChild(dialog_button_filled)) }
         // Called even when no config was supplied.
         onShowListener?.onShow()
     }
