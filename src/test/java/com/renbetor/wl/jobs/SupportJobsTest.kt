@@ -58,6 +58,19 @@ class SupportJobsTest {
         assertTrue(app.awaitDestination(R.id.supportChatFragment))
     }
 
+    /** A sheet open while the activity is recreated (a rotation) comes back with its title, and the app runs on. */
+    @Test
+    fun supportSheetAfterRecreate() {
+        val app = AppRun()
+        app.login()
+        openMenuItem(app, "menuScreen.faqButton")
+        check(app.settle(5000) { app.texts().contains("Как добавить карту?") }) { "no FAQ: ${app.texts()}" }
+        app.click(R.id.support_chat)
+        check("Связаться с нами" in app.texts()) { "no sheet: ${app.texts()}" }
+        app.controller.recreate()
+        assertTrue(app.texts().toString(), app.settle(3000) { "Связаться с нами" in app.texts() })
+    }
+
     @Test
     fun webhookChat() {
         val app = AppRun()

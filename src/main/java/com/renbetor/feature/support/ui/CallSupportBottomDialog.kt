@@ -3,15 +3,16 @@ package com.renbetor.feature.support.ui
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 
+import com.renbetor.feature.support.R
 import com.renbetor.feature.support.model.CallSupportModel
 
 /**
  * Call-contact sheet. With exactly one contact it runs that contact's action instead of showing a
  * list.
  */
-class CallSupportBottomDialog(supportModels: List<CallSupportModel>,
+class CallSupportBottomDialog(supportModels: List<CallSupportModel> = emptyList(),
                               @StringRes
-                              titleRes: Int)
+                              titleRes: Int = R.string.bottom_call_support_header_title)
     : SupportBottomDialog(supportModels, titleRes), CallSupportView {
 
     override fun show(fragment: Fragment) {

@@ -16,8 +16,8 @@ import com.renbetor.feature.support.model.SupportModel
 /**
  * Sheet with two lists, call contacts and chat contacts. Each list gets its own adapter.
  */
-class CommonSupportBottomDialog(protected val callsupportModels: List<CallSupportModel>,
-                                protected val chatsupportModels: List<SupportModel>)
+class CommonSupportBottomDialog(protected val callsupportModels: List<CallSupportModel> = emptyList(),
+                                protected val chatsupportModels: List<SupportModel> = emptyList())
     : BottomSheetDialogFragment(), CommonSupportView {
 
     lateinit var calladapter: SupportBottomAdapter

@@ -16,8 +16,8 @@ import com.renbetor.feature.support.model.SupportModel
 /**
  * Base bottom sheet that lists support contacts under a title taken from a string resource.
  */
-open class SupportBottomDialog(protected val supportModels: List<SupportModel>,
-                               @StringRes protected val titleRes: Int)
+open class SupportBottomDialog(protected val supportModels: List<SupportModel> = emptyList(),
+                               @StringRes protected val titleRes: Int = R.string.bottom_support_header_title)
     : BottomSheetDialogFragment(), SupportView {
 
     lateinit var adapter: SupportBottomAdapter
