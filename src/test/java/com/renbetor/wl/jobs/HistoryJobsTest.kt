@@ -4,8 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renbetor.data.template.model.TemplateModel
+import com.renbetor.domain.templates.model.TemplateModelForView
+import com.renbetor.feature.templates.ui.TemplatesAdapter
 import com.renbetor.stub.backend.Payment
 import com.renbetor.stub.backend.Profile
 import com.renbetor.stub.backend.RunningBackend
@@ -132,6 +136,16 @@ class HistoryJobsTest {
         clickPopup("Удалить")
         assertTrue(app.settle(10000) { "Маме Оле" !in app.texts() })
         assertTrue(profile.templates.isEmpty())
+    }
+
+    /** An adapter built without the options button binds its rows without it. */
+    @Test
+    fun templatesWithoutOptions() {
+        val adapter = TemplatesAdapter { showOptions = false }
+        adapter.submitList(listOf(TemplateModelForView(template = TemplateModel("t1", "Маме", null, null, null, null, null, null, null))))
+        val holder = adapter.createViewHolder(FrameLayout(app.activity), 0)
+        adapter.bindViewHolder(holder, 0)
+        assertEquals(View.GONE, holder.binding.templateOptions.visibility)
     }
 
     /**

@@ -35,9 +35,9 @@ class TemplatesAdapter(
     var showOptions: Boolean = false
 
     init {
-        apply(builder)
-
         showOptions = true
+
+        apply(builder)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
