@@ -24,6 +24,7 @@ fun View.margin(
             bottom?.run { it.bottomMargin = toPx(this) }
         }
     }
+    requestLayout()
 }
 
 /**
