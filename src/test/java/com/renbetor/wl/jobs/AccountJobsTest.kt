@@ -142,6 +142,18 @@ class AccountJobsTest {
         assertEquals(mapOf("firstName" to "Иван", "lastName" to "Петров", "contactEmail" to "ivan@mail.example"),
             profile(msisdn)!!.fields.filterKeys { it in setOf("firstName", "lastName", "contactEmail") })
         assertTrue("back on settings: ${app.texts()}", app.settle(2000) { string(R.string.configs_settings_edit_profile) in app.texts() })
+
+        // a name cleared to blanks is refused, not saved as none
+        app.clickText(string(R.string.configs_settings_edit_profile))
+        assertTrue(app.settle(3000) { "Петров" in app.texts() })
+        app.type(R.id.feature_edit_profile_fragment_v3, "  ")
+        app.click(R.id.feature_edit_profile_fragment_v8)
+        assertTrue(app.texts().toString(), string(R.string.feature_edit_profile__first_name_error_empty) in app.texts())
+        app.type(R.id.feature_edit_profile_fragment_v3, "Иван")
+        app.type(R.id.feature_edit_profile_fragment_v5, "")
+        app.click(R.id.feature_edit_profile_fragment_v8)
+        assertTrue(app.texts().toString(), string(R.string.feature_edit_profile__last_name_error_empty) in app.texts())
+        assertEquals(listOf("Иван", "Петров"), profile(msisdn)!!.fields.let { listOf(it["firstName"], it["lastName"]) })
     }
 
     @Test

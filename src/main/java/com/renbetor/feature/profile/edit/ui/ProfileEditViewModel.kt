@@ -83,11 +83,11 @@ class ProfileEditViewModel(
     val emailData = email.value?.nullIfEmpty()
 
     // Stops at the first failing field, so only one error is set per attempt.
-    if (!validateFirstName(firstNameData)) {
+    if (!validateFirstName(firstName.value)) {
       return
     }
 
-    if (!validateLastName(lastNameData)) {
+    if (!validateLastName(lastName.value)) {
       return
     }
 
@@ -122,7 +122,7 @@ class ProfileEditViewModel(
   }
 
   private fun validateFirstName(firstName: String?): Boolean {
-    // Null means the field was left blank, which passes.
+    // Null means the field was never filled, which passes.
     firstName ?: return true
 
     if (firstName.isBlank()) {
