@@ -49,7 +49,7 @@ class ConfirmViewModel(
         paymentInteractor.initFromPaymentState.invoke(
             InitFromPaymentStateUseCase.Params(paymentState, previousPaymentModel),
             { paymentModel -> checkTerms(paymentModel) },
-            { throwable -> }
+            { throwable -> (paymentFlow.error as? MutableLiveData<Throwable>)?.postValue(throwable) }
         )
     }
 

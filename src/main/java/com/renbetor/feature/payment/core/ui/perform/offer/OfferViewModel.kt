@@ -3,6 +3,7 @@ package com.renbetor.feature.payment.core.ui.perform.offer
 import android.content.Context
 import android.view.ViewGroup
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.renbetor.core.feature.livedata.SingleLiveEvent
@@ -36,7 +37,7 @@ class OfferViewModel(
                 value = paymentModel
                 checkTerms(paymentModel)
             },
-            { throwable -> }
+            { throwable -> (paymentFlow.error as? MutableLiveData<Throwable>)?.postValue(throwable) }
         )
     }
 
