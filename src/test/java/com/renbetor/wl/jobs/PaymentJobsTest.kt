@@ -60,6 +60,29 @@ class PaymentJobsTest {
     }
 
     @Test
+    fun confirmDetailsAfterRecreate() {
+        val app = AppRun()
+        app.login()
+        openPayment(app, "Переводы", "С карты на карту")
+        app.settle(10000) { app.activity.getString(R.string.newcard_toolbar_title) in app.texts() }
+        app.clickText(app.activity.getString(R.string.newcard_toolbar_title))
+        enterCard(app, PAYER)
+        enterCard(app, RECIPIENT, expiry = false)
+        awaitView(app, R.id.amount_edit_text)
+        app.type(R.id.amount_edit_text, "2000")
+        app.settle(5000) { "2030 RUB" in texts(app) }
+        app.click(R.id.next_button)
+        awaitView(app, R.id.accept_button)
+        app.click(R.id.accept_button)
+        awaitView(app, R.id.otp_input_layout)
+        assertTrue("confirm details: ${texts(app)}", app.settle(5000) { "2 030 RUB" in texts(app) })
+        // the activity rebuilt (a rotation): the kept model renders the details into the new view
+        app.controller.recreate()
+        awaitView(app, R.id.otp_input_layout)
+        assertTrue("details after recreate: ${texts(app)}", app.settle(3000) { "2 030 RUB" in texts(app) })
+    }
+
+    @Test
     fun amountChecksThenDeclinedPayment() {
         val app = AppRun()
         val msisdn = app.login()

@@ -45,7 +45,7 @@ class ConfirmViewModel(
         }
 
     // PaymentModel
-    val paymentModel = SingleLiveEvent<PaymentModel>().apply {
+    val paymentModel = MutableLiveData<PaymentModel>().apply {
         paymentInteractor.initFromPaymentState.invoke(
             InitFromPaymentStateUseCase.Params(paymentState, previousPaymentModel),
             { paymentModel -> checkTerms(paymentModel) },

@@ -30,7 +30,7 @@ class OfferViewModel(
      * Loading starts as soon as the view model is built. The model is published once on arrival,
      * then again by checkTerms after terms are known, so observers are notified twice.
      */
-    val paymentModel: SingleLiveEvent<PaymentModel> = SingleLiveEvent<PaymentModel>().apply {
+    val paymentModel: MutableLiveData<PaymentModel> = MutableLiveData<PaymentModel>().apply {
         paymentInteractor.initFromPaymentState.invoke(
             InitFromPaymentStateUseCase.Params(paymentState, previousPaymentModel),
             { paymentModel ->
