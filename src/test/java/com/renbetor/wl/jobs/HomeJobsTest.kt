@@ -73,6 +73,9 @@ class HomeJobsTest {
         app.clickText("Комиссии")
         // The first screen (a list) from the bank's limit_commission unit, then its detail screen.
         assertTrue(app.settle(10000) { "Комиссии и лимиты" in app.texts() })
+        // rebuilt (a rotation): the inner nav host gets its graph again, so the list still opens its detail
+        app.controller.recreate()
+        assertTrue(app.texts().toString(), app.settle(5000) { app.texts().containsAll(listOf("Комиссии и лимиты", "С карты на карту")) })
         app.clickText("С карты на карту")
         assertTrue(app.settle(5000) { app.texts().containsAll(listOf("До 1000 ₽", "0%", "Свыше 1000 ₽", "1%, мин. 30 ₽")) })
     }

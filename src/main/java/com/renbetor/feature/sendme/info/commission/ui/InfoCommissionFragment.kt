@@ -36,6 +36,7 @@ class InfoCommissionFragment : Hilt_InfoCommissionFragment() {
         binding.viewModel = viewModel
         viewModel.error.observe(viewLifecycleOwner, defaultErrorObserver())
         viewModel.firstScreen.observe(viewLifecycleOwner) { setupFirstScreen(it) }
+        if (savedInstanceState != null) viewModel.firstScreen.value?.let { setupFirstScreen(it) }
     }
 
     private fun setupFirstScreen(screen: ScreenModel) {
